@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.daltenix.two.R;
+import ftft.fox.zsshubwdx.R;
 
 /**
  * View that fills a circle of the configured color and radius at its center.

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.daltenix.two.R;
+import ftft.fox.zsshubwdx.R;
 
 /**
  * Text view drawn as fill plus stroke so the text looks thicker than normal, using the stroke

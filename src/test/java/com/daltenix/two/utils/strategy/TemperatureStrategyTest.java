@@ -1,0 +1,33 @@
+package com.daltenix.two.utils.strategy;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ftft.fox.zsshubwdx.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class TemperatureStrategyTest {
+
+    @Test
+    public void convertsBetweenTheUnitsItHandles() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        TemperatureStrategy s = new TemperatureStrategy(ctx);
+        String c = ctx.getString(R.string.temperatureunitc), f = ctx.getString(R.string.temperatureunitf),
+                k = ctx.getString(R.string.temperatureunitk), n = ctx.getString(R.string.temperatureunitn);
+        assertEquals(212.0, s.Convert(c, f, 100), 1e-9);
+        assertEquals(100.0, s.Convert(f, c, 212), 1e-9);
+        assertEquals(273.0, s.Convert(c, k, 0), 1e-9);
+        assertEquals(0.0, s.Convert(k, c, 273), 1e-9);
+        assertEquals(33.0, s.Convert(c, n, 100), 1e-9);
+        assertEquals(100.0, s.Convert(n, c, 33), 1e-9);
+        assertEquals(42.0, s.Convert(k, k, 42), 1e-9);
+        assertEquals(0.0, s.Convert(f, k, 100), 1e-9);
+        assertEquals(c, s.getUnitDefault());
+    }
+}
