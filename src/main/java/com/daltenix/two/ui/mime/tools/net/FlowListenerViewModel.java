@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Holds today's device-wide totals for mobile and Wi-Fi as bound display strings. It also builds
@@ -50,7 +51,7 @@ public class FlowListenerViewModel extends AndroidViewModel {
         long total = 0;
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
         try {
-            NetworkStats networkStats = networkStatsManager.queryDetailsForUid(networkType, "", getZeroClockTimestamp(), System.currentTimeMillis(), uid);
+            NetworkStats networkStats = networkStatsManager.queryDetailsForUid(networkType, null, getZeroClockTimestamp(), System.currentTimeMillis(), uid);
             boolean isNext = true;
             // Reads one bucket before checking hasNextBucket, so the first bucket is always
             // consumed.
@@ -70,17 +71,15 @@ public class FlowListenerViewModel extends AndroidViewModel {
     //获取当天0点0分0秒的时间戳
     public static long getZeroClockTimestamp() {
         Date date = new Date();
-        // Rounds now down to a whole UTC day, then subtracts 8 hours. For example, 10:00 UTC
-        // becomes 00:00 UTC minus 8h, which is 16:00 UTC of the previous day. That is midnight in
-        // a UTC+8 zone.
-        return date.getTime() - date.getTime() % (24 * 60 * 60 * 1000) - (8 * 60 * 60 * 1000);
+        // Rounds now down to a whole day in the device's own time zone, i.e. to local midnight.
+        return date.getTime() - (date.getTime() + TimeZone.getDefault().getOffset(date.getTime())) % (24 * 60 * 60 * 1000);
     }
 
     public void initAppFlows(Observer<List<AppFlowInfo>> mObserver) {
         try {
             // Network type 0 is queried here as mobile and 1 as Wi-Fi. The same pair is passed to
             // getFlowByUid below.
-            NetworkStats.Bucket bucketMobile = networkStatsManager.querySummaryForDevice(0, "", getZeroClockTimestamp(), System.currentTimeMillis());
+            NetworkStats.Bucket bucketMobile = networkStatsManager.querySummaryForDevice(0, null, getZeroClockTimestamp(), System.currentTimeMillis());
             summaryMobile = bucketMobile.getRxBytes() + bucketMobile.getTxBytes();
             LogUtils.d("summaryMobile Total: " + summaryMobile);
             NetworkStats.Bucket bucketWifi = networkStatsManager.querySummaryForDevice(1, "", getZeroClockTimestamp(), System.currentTimeMillis());
