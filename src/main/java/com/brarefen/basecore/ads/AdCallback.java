@@ -1,0 +1,5 @@
+package com.brarefen.basecore.ads;
+
+public interface AdCallback {
+    void onFinish();
+}

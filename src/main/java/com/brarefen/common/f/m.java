@@ -1,0 +1,98 @@
+package com.brarefen.common.f;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.Map;
+
+/**
+ * 权限申请：先弹说明对话框，点确定后向系统申请，结果交给 d
+ */
+public class m {
+
+    public interface d {
+        void a(boolean isConsent);
+    }
+
+    /**
+     * @param showExplain  申请前是否先弹说明对话框
+     * @param cancelable   说明对话框能否取消
+     * @param showPrompt   被拒绝时是否提示 prompt
+     */
+    public static void g(Context context, boolean showExplain, boolean cancelable, String title, String message,
+                         boolean showPrompt, String prompt, d callback, String... permissions) {
+        if (isGranted(context, permissions)) {
+            callback.a(true);
+            return;
+        }
+        if (!showExplain) {
+            request(context, showPrompt, prompt, callback, permissions);
+            return;
+        }
+        new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(cancelable)
+                .setPositiveButton("确定", (dialog, which) -> request(context, showPrompt, prompt, callback, permissions))
+                .setNegativeButton("取消", (dialog, which) -> callback.a(false))
+                .setOnCancelListener(dialog -> callback.a(false))
+                .show();
+    }
+
+    private static boolean isGranted(Context context, String... permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static void request(Context context, boolean showPrompt, String prompt, d callback, String... permissions) {
+        RequestFragment fragment = new RequestFragment();
+        fragment.permissions = permissions;
+        fragment.callback = granted -> {
+            if (!granted && showPrompt && !TextUtils.isEmpty(prompt)) {
+                Toast.makeText(context, prompt, Toast.LENGTH_LONG).show();
+            }
+            callback.a(granted);
+        };
+        ((FragmentActivity) context).getSupportFragmentManager().beginTransaction()
+                .add(fragment, "permission_request").commitNow();
+    }
+
+    /** 无界面 fragment，只用来接收系统的权限结果 */
+    public static class RequestFragment extends Fragment {
+        String[] permissions;
+        d callback;
+
+        private final ActivityResultLauncher<String[]> launcher = registerForActivityResult(
+                new ActivityResultContracts.RequestMultiplePermissions(), this::onResult);
+
+        @Override
+        public void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            launcher.launch(permissions);
+        }
+
+        private void onResult(Map<String, Boolean> result) {
+            boolean granted = !result.isEmpty();
+            for (Boolean value : result.values()) {
+                granted &= value;
+            }
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            callback.a(granted);
+        }
+    }
+}
