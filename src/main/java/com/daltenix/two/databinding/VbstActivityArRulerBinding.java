@@ -1,0 +1,11 @@
+package com.daltenix.two.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class VbstActivityArRulerBinding extends ViewDataBinding {
+  protected VbstActivityArRulerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
