@@ -74,7 +74,7 @@ public class b_2 implements Serializable {
         y = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(Build.TIME));
         z = Build.TYPE;
         A = Build.VERSION.BASE_OS;
-        B = Build.getRadioVersion();
+        B = Build.getRadioVersion() != null ? Build.getRadioVersion() : Build.UNKNOWN;
         F = Build.CPU_ABI;
         G = Build.CPU_ABI2;
         H = String.join(",", Build.SUPPORTED_ABIS);
