@@ -10,6 +10,9 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.daltenix.two.databinding.ActivityMainBinding;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
+import com.daltenix.two.ui.mime.tools.net.FlowListenerActivity;
+import com.daltenix.two.ui.mime.tools.net.NetManagerActivity;
+import com.daltenix.two.ui.mime.tools.net.RouteActivity;
 
 import ftft.fox.zsshubwdx.R;
 
@@ -26,6 +29,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
 
     @Override
     public void initView() {
+        addRow("流量监控", FlowListenerActivity.class);
+        addRow("网址管理", NetManagerActivity.class);
+        addRow("路由追踪", RouteActivity.class);
     }
 
     @Override

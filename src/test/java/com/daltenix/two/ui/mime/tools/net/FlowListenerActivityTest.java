@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.INetworkStatsService;
@@ -19,12 +18,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
 import ftft.fox.zsshubwdx.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -58,7 +55,7 @@ public class FlowListenerActivityTest {
             record(NetworkTemplate.MATCH_MOBILE, 10102, midnight - 3600_000L, 10 * MB); // yesterday
             ShadowServiceManager.addBinderService("netstats", INetworkStatsService.class, fakeNetstats());
 
-            Activity screen = Robolectric.buildActivity(FlowListenerActivity.class).setup().get();
+            Activity screen = Screens.openFromLauncher("流量监控", FlowListenerActivity.class);
             for (int i = 0; i < 50 && rows(screen).getChildCount() < 2; i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
@@ -140,11 +137,5 @@ public class FlowListenerActivityTest {
         assertEquals(name, ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(flow, ((TextView) row.findViewById(R.id.tv_flow)).getText().toString());
         assertEquals(bar, ((ProgressBar) row.findViewById(R.id.seek_bar)).getProgress());
-    }
-
-    private static void clickRow(Activity main, String title) {
-        ArrayList<View> found = new ArrayList<>();
-        main.getWindow().getDecorView().findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
     }
 }

@@ -8,11 +8,9 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,11 +20,9 @@ import ftft.fox.zsshubwdx.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetManagerActivityTest {
@@ -40,13 +36,13 @@ public class NetManagerActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, filter);
 
-        Activity screen = Robolectric.buildActivity(NetManagerActivity.class).setup().get();
+        Activity screen = Screens.openFromLauncher("网址管理", NetManagerActivity.class);
         save(screen, "百度", "https://www.baidu.com");
         save(screen, "坏网址", "www.baidu");
         save(screen, "", "https://m.baidu.com");
-        assertEquals("名称和网址不能为空", lastToast());
+        assertEquals("名称和网址不能为空", Screens.lastToast());
 
-        screen = Robolectric.buildActivity(NetManagerActivity.class).setup().get();
+        screen = Screens.openFromLauncher("网址管理", NetManagerActivity.class);
         ShadowLooper.idleMainLooper();
         assertEquals(2, rows(screen).getChildCount());
         assertRow(screen, 0, "百度", "https://www.baidu.com");
@@ -58,7 +54,7 @@ public class NetManagerActivityTest {
         assertEquals("https://www.baidu.com", view.getDataString());
         rows(screen).getChildAt(1).performClick();
         assertNull(shadowOf(screen).getNextStartedActivity());
-        assertEquals("网址格式错误，无法打开", lastToast());
+        assertEquals("网址格式错误，无法打开", Screens.lastToast());
 
         rows(screen).getChildAt(0).findViewById(R.id.iv_delete).performClick();
         ShadowLooper.idleMainLooper();
@@ -82,24 +78,5 @@ public class NetManagerActivityTest {
         ViewGroup texts = (ViewGroup) ((ViewGroup) rows(screen).getChildAt(position)).getChildAt(0);
         assertEquals(name, ((TextView) texts.getChildAt(0)).getText().toString());
         assertEquals(url, ((TextView) texts.getChildAt(1)).getText().toString());
-    }
-
-    private static String lastToast() {
-        ShadowLooper.idleMainLooper();
-        Toast toast = ShadowToast.getLatestToast();
-        return findText(toast.getView());
-    }
-
-    private static String findText(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String text = findText(((ViewGroup) view).getChildAt(i));
-            if (text != null) {
-                return text;
-            }
-        }
-        return null;
     }
 }

@@ -15,20 +15,17 @@ import ftft.fox.zsshubwdx.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouteActivityTest {
 
     @Test
     public void tracesLocalhostInOneHop() throws Exception {
-        Activity screen = Robolectric.buildActivity(RouteActivity.class).setup().get();
+        Activity screen = Screens.openFromLauncher("路由追踪", RouteActivity.class);
         screen.findViewById(R.id.btn_start).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("网址不能为空", findText(ShadowToast.getLatestToast().getView()));
+        assertEquals("网址不能为空", Screens.lastToast());
 
         ((EditText) screen.findViewById(R.id.edit_http)).setText("localhost");
         screen.findViewById(R.id.btn_start).performClick();
@@ -37,6 +34,8 @@ public class RouteActivityTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
         assertEquals(1, rows.getChildCount());
         ViewGroup row = (ViewGroup) rows.getChildAt(0);
         assertEquals("1", ((TextView) row.getChildAt(0)).getText().toString());
@@ -44,18 +43,5 @@ public class RouteActivityTest {
         String time = ((TextView) row.getChildAt(2)).getText().toString();
         assertTrue(time, time.matches("[0-9.]+ms"));
         assertEquals(View.GONE, screen.findViewById(R.id.tv_nodata).getVisibility());
-    }
-
-    private static String findText(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String text = findText(((ViewGroup) view).getChildAt(i));
-            if (text != null) {
-                return text;
-            }
-        }
-        return null;
     }
 }
