@@ -1,6 +1,7 @@
 package com.daltenix.two.ui.mime.tools.date;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.daltenix.two.ui.mime.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -25,7 +27,10 @@ public class CalenderCalculateActivityTest {
 
     @Test
     public void convertsToLunarAndCountsDays() {
-        CalenderCalculateActivity activity = Robolectric.buildActivity(CalenderCalculateActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        find(main.getWindow().getDecorView(), "日期计算").performClick();
+        CalenderCalculateActivity activity = Robolectric.buildActivity(CalenderCalculateActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         View conversion = page(activity, DateConversionFragment.class);
         pick(conversion.findViewById(R.id.start_date_pick), 2024, 2, 10);
