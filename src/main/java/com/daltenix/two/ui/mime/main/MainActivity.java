@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.daltenix.two.databinding.ActivityMainBinding;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
+import com.daltenix.two.ui.mime.tools.date.CalenderCalculateActivity;
 import com.daltenix.two.ui.mime.tools.net.FlowListenerActivity;
 import com.daltenix.two.ui.mime.tools.net.NetManagerActivity;
 import com.daltenix.two.ui.mime.tools.net.RouteActivity;
@@ -29,6 +30,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
 
     @Override
     public void initView() {
+        addRow("日期计算", CalenderCalculateActivity.class);
         addRow("流量监控", FlowListenerActivity.class);
         addRow("网址管理", NetManagerActivity.class);
         addRow("路由追踪", RouteActivity.class);
