@@ -3,6 +3,7 @@ package com.daltenix.two.common;
 import android.app.Application;
 import android.util.Log;
 
+import com.blankj.utilcode.util.Utils;
 import com.brarefen.basecore.ads.CsjAdManager;
 import com.brarefen.basecore.ads.InitCallback;
 import com.brarefen.basecore.config.AdConfig;
@@ -20,6 +21,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Utils.init(this);
         initAd();
     }
 

@@ -1,6 +1,9 @@
 package com.daltenix.two.ui.mime.main;
 
+import android.app.ActivityManager;
+import android.content.Intent;
 import android.os.Bundle;
+import android.text.format.Formatter;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,10 +11,16 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.daltenix.two.databinding.ActivityMainBinding;
+import com.daltenix.two.entity.ItemData;
+import com.daltenix.two.ui.mime.tools.DeviceDataActivity;
+import com.daltenix.two.ui.mime.tools.DeviceInfoActivity;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
+import com.zy.devicelibrary.b.b_2;
 
 import ftft.fox.zsshubwdx.R;
+
+import java.util.ArrayList;
 
 /**
  * 首页：每个工具一行，点击打开对应页面
@@ -26,6 +35,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
 
     @Override
     public void initView() {
+        addRow("设备信息", v -> startActivity(new Intent(mContext, DeviceDataActivity.class).putExtra("data", new b_2(mContext))));
+        addRow("内存信息", v -> DeviceInfoActivity.start(mContext, "内存信息", memoryRows()));
     }
 
     @Override
@@ -37,6 +48,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         if (view.getTag() instanceof Class) {
             skipAct((Class<?>) view.getTag());
         }
+    }
+
+    private ArrayList<ItemData> memoryRows() {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        ((ActivityManager) getSystemService(ACTIVITY_SERVICE)).getMemoryInfo(info);
+        ArrayList<ItemData> rows = new ArrayList<>();
+        rows.add(new ItemData("总内存", Formatter.formatFileSize(mContext, info.totalMem)));
+        rows.add(new ItemData("可用内存", Formatter.formatFileSize(mContext, info.availMem)));
+        rows.add(new ItemData("低内存阈值", Formatter.formatFileSize(mContext, info.threshold)));
+        rows.add(new ItemData("是否低内存", info.lowMemory ? "是" : "否"));
+        return rows;
     }
 
     private void addRow(String title, Class<?> screen) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
-import com.gyf.immersionbar.h;
+import com.gyf.immersionbar.ImmersionBar;
 import com.daltenix.two.databinding.ActivityDeviceDataBinding;
 import com.daltenix.two.entity.ItemData;
 import com.daltenix.two.ui.adapter.DeviceDataAdapter;
@@ -138,8 +138,8 @@ public class DeviceDataActivity extends BaseActivity<ActivityDeviceDataBinding, 
         // The layout is set after super.onCreate. The binding fields used in bindEvent and
         // initView must exist before those run.
         setDataBindingLayout(R.layout.activity_device_data);
-        h.d0(this)
-                .Y(false)
-                .B();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(false)
+                .init();
     }
 }

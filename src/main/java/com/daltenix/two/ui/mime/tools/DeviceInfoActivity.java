@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.gyf.immersionbar.h;
+import com.gyf.immersionbar.ImmersionBar;
 import com.daltenix.two.databinding.ActivityDeviceInfoBinding;
 import com.daltenix.two.entity.ItemData;
 import com.daltenix.two.ui.adapter.DeviceDataAdapter;
@@ -92,8 +92,8 @@ public class DeviceInfoActivity extends BaseActivity<ActivityDeviceInfoBinding, 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_device_info);
-        h.d0(this)
-                .Y(false)
-                .B();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(false)
+                .init();
     }
 }
