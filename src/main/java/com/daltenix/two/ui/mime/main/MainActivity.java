@@ -17,6 +17,7 @@ import com.daltenix.two.ui.mime.tools.DeviceInfoActivity;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
 import com.zy.devicelibrary.b.b_2;
+import com.daltenix.two.ui.mime.tools.date.CalenderCalculateActivity;
 
 import ftft.fox.zsshubwdx.R;
 
@@ -37,6 +38,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
     public void initView() {
         addRow("设备信息", v -> startActivity(new Intent(mContext, DeviceDataActivity.class).putExtra("data", new b_2(mContext))));
         addRow("内存信息", v -> DeviceInfoActivity.start(mContext, "内存信息", memoryRows()));
+        addRow("日期计算", CalenderCalculateActivity.class);
     }
 
     @Override
