@@ -42,8 +42,8 @@ public class HouseLoanActivity extends BaseActivity<ActivityHouseLoanBinding, Ba
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_house_loan);
         ImmersionBar.with(this)
-                .Y(false)
-                .B();
+                .statusBarDarkFont(false)
+                .init();
     }
 
     /**

@@ -101,7 +101,7 @@ public class LoanShow2Activity extends BaseActivity<ActivityLoanShow2Binding, Lo
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_loan_show2);
-        ImmersionBar.with(this).Y(false).B();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
 
     }
 

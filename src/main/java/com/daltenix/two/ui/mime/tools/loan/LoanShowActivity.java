@@ -90,7 +90,7 @@ public class LoanShowActivity extends BaseActivity<ActivityLoanShowBinding, Loan
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_loan_show);
-        ImmersionBar.with(this).Y(false).B();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
 
     }
 

@@ -1,0 +1,110 @@
+package com.daltenix.two.ui.mime.tools.loan;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import ftft.fox.zsshubwdx.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class HouseLoanActivityTest {
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static void pickDate(View page) {
+        page.findViewById(R.id.ll_fkrq).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2020, 0, 15);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        System.out.println("picked " + System.currentTimeMillis());
+    }
+
+    private static View result(Activity from, View page) throws Exception {
+        page.findViewById(R.id.btn_math).performClick();
+        Intent next = shadowOf(from).getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        Activity shown = Robolectric.buildActivity(cls, next).setup().get();
+        RecyclerView ry = shown.findViewById(R.id.ry);
+        for (int i = 0; i < 100 && ry.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        System.out.println("result " + System.currentTimeMillis());
+        return shown.getWindow().getDecorView();
+    }
+
+    @Test
+    public void commercialProvidentAndCombinedLoans() throws Exception {
+        HouseLoanActivity house = Robolectric.buildActivity(HouseLoanActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        System.out.println("start " + System.currentTimeMillis());
+        View commercial = house.mFragmentList.get(0).requireView();
+
+        commercial.findViewById(R.id.btn_math).performClick();
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+
+        ((TextView) commercial.findViewById(R.id.et_money)).setText("100");
+        pickDate(commercial);
+        assertEquals("2020年01月15日", text(commercial, R.id.tv_rq));
+        View shown = result(house, commercial);
+        assertEquals("5307.27", text(shown, R.id.tv_myxh));
+        assertEquals("1910616.19", text(shown, R.id.tv_ze));
+        assertEquals("910616.19", text(shown, R.id.tv_lx));
+        RecyclerView ry = shown.findViewById(R.id.ry);
+        assertEquals(30, ry.getAdapter().getItemCount());
+        assertEquals("2020年", text(ry.getChildAt(0), R.id.tv_year));
+
+        commercial.findViewById(R.id.ll_hkfs).performClick();
+        ListView ways = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        shadowOf(ways).performItemClick(1);
+        assertEquals("等额本金(每月递减还款)", text(commercial, R.id.tv_fs));
+        shown = result(house, commercial);
+        assertEquals("6861.11", text(shown, R.id.tv_myxh));
+
+        View combined = house.mFragmentList.get(2).requireView();
+        ((TextView) combined.findViewById(R.id.et_money)).setText("60");
+        ((TextView) combined.findViewById(R.id.et_money2)).setText("40");
+        pickDate(combined);
+        shown = result(house, combined);
+        assertEquals("3184.36", text(shown, R.id.tv_myxh));
+        assertEquals("1740.83", text(shown, R.id.tv_myxh2));
+        assertEquals(1146369.72 + 626697.1, Double.parseDouble(text(shown, R.id.tv_sum_ze)), 0.005);
+    }
+
+    private static ListView findList(View v) {
+        if (v instanceof ListView) {
+            return (ListView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ListView found = findList(g.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
