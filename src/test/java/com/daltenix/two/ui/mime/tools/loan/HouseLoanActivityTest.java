@@ -8,10 +8,14 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.daltenix.two.ui.mime.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +40,6 @@ public class HouseLoanActivityTest {
         picker.updateDate(2020, 0, 15);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        System.out.println("picked " + System.currentTimeMillis());
     }
 
     private static View result(Activity from, View page) throws Exception {
@@ -50,15 +53,21 @@ public class HouseLoanActivityTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        System.out.println("result " + System.currentTimeMillis());
         return shown.getWindow().getDecorView();
     }
 
     @Test
     public void commercialProvidentAndCombinedLoans() throws Exception {
-        HouseLoanActivity house = Robolectric.buildActivity(HouseLoanActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LinearLayout rows = main.findViewById(R.id.ll_rows);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((TextView) rows.getChildAt(i)).getText().equals("房贷计算")) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+        Intent open = shadowOf(main).getNextStartedActivity();
+        HouseLoanActivity house = (HouseLoanActivity) Robolectric.buildActivity(HouseLoanActivity.class, open).setup().get();
         ShadowLooper.idleMainLooper();
-        System.out.println("start " + System.currentTimeMillis());
         View commercial = house.mFragmentList.get(0).requireView();
 
         commercial.findViewById(R.id.btn_math).performClick();
@@ -81,6 +90,9 @@ public class HouseLoanActivityTest {
         assertEquals("等额本金(每月递减还款)", text(commercial, R.id.tv_fs));
         shown = result(house, commercial);
         assertEquals("6861.11", text(shown, R.id.tv_myxh));
+        RecyclerView months = ((RecyclerView) shown.findViewById(R.id.ry)).getChildAt(0).findViewById(R.id.ry);
+        assertEquals("1月    6861.11 / 4083.33", ((TextView) months.getChildAt(0)).getText().toString());
+        assertEquals("2月    6849.77 / 4071.99", ((TextView) months.getChildAt(1)).getText().toString());
 
         View combined = house.mFragmentList.get(2).requireView();
         ((TextView) combined.findViewById(R.id.et_money)).setText("60");
@@ -96,8 +108,8 @@ public class HouseLoanActivityTest {
         if (v instanceof ListView) {
             return (ListView) v;
         }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
                 ListView found = findList(g.getChildAt(i));
                 if (found != null) {
