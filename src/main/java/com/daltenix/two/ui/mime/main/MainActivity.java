@@ -21,6 +21,7 @@ import com.daltenix.two.ui.mime.tools.date.CalenderCalculateActivity;
 import com.daltenix.two.ui.mime.tools.net.FlowListenerActivity;
 import com.daltenix.two.ui.mime.tools.net.NetManagerActivity;
 import com.daltenix.two.ui.mime.tools.net.RouteActivity;
+import com.daltenix.two.ui.mime.tools.loan.HouseLoanActivity;
 
 import ftft.fox.zsshubwdx.R;
 
@@ -45,6 +46,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         addRow("流量监控", FlowListenerActivity.class);
         addRow("网址管理", NetManagerActivity.class);
         addRow("路由追踪", RouteActivity.class);
+        addRow("房贷计算", HouseLoanActivity.class);
     }
 
     @Override
