@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.daltenix.two.databinding.ActivityMainBinding;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
+import com.daltenix.two.ui.mime.tools.net.LockActivity;
 
 import ftft.fox.zsshubwdx.R;
 
@@ -26,6 +27,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
 
     @Override
     public void initView() {
+        addRow("锁机", LockActivity.class);
     }
 
     @Override
