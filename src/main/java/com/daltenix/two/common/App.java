@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.ToastUtils;
 
+import com.blankj.utilcode.util.Utils;
 import com.brarefen.basecore.ads.CsjAdManager;
 import com.brarefen.basecore.ads.InitCallback;
 import com.brarefen.basecore.config.AdConfig;
@@ -42,6 +43,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Utils.init(this);
         initAd();
     }
 
