@@ -22,6 +22,7 @@ import com.daltenix.two.ui.mime.tools.net.FlowListenerActivity;
 import com.daltenix.two.ui.mime.tools.net.NetManagerActivity;
 import com.daltenix.two.ui.mime.tools.net.RouteActivity;
 import com.daltenix.two.ui.mime.tools.loan.HouseLoanActivity;
+import com.daltenix.two.ui.mime.tools.net.LockActivity;
 
 import ftft.fox.zsshubwdx.R;
 
@@ -47,6 +48,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         addRow("网址管理", NetManagerActivity.class);
         addRow("路由追踪", RouteActivity.class);
         addRow("房贷计算", HouseLoanActivity.class);
+        addRow("锁机", LockActivity.class);
     }
 
     @Override
