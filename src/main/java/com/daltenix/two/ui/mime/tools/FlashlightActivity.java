@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
 
-import com.gyf.immersionbar.h;
+import com.gyf.immersionbar.ImmersionBar;
 import com.daltenix.two.databinding.VbstActivityFlashlightBinding;
 import com.daltenix.two.utils.FlashUtils;
 import com.brarefen.common.base.BaseActivity;
@@ -25,11 +25,10 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
     private FlashUtils utils;
 
     /**
-     * These flags are written on the UI thread and read by the blink thread with no volatile or
-     * locking, so the blink loop may not see a change at once.
+     * These flags are written on the UI thread and read by the blink thread.
      */
-    private Boolean is_open = false;
-    private boolean flickering = false, isStart = true;
+    private volatile Boolean is_open = false;
+    private volatile boolean flickering = false, isStart = true;
 
     @Override
     public void bindEvent() {
@@ -103,9 +102,7 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.vbst_activity_flashlight);
-        h.d0(this)
-                .Y(false)
-                .B();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
         IntentFilter intent = new IntentFilter();
         intent.addAction(Intent.ACTION_BATTERY_CHANGED);
         // Registered in onCreate and unregistered in onDestroy. The two calls must stay paired, or

@@ -14,7 +14,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.core.content.ContextCompat;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.gyf.immersionbar.h;
+import com.gyf.immersionbar.ImmersionBar;
 import com.daltenix.two.databinding.VbstActivityMagnifierBinding;
 import com.daltenix.two.utils.VTBStringUtils;
 import com.brarefen.basecore.c;
@@ -132,9 +132,7 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.vbst_activity_magnifier);
-        h.d0(this)
-                .Y(false)
-                .B();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 
     @Override

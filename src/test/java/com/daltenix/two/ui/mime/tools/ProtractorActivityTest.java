@@ -1,0 +1,60 @@
+package com.daltenix.two.ui.mime.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.daltenix.two.widget.view.CycleRulerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ftft.fox.zsshubwdx.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProtractorActivityTest {
+
+    @Test
+    public void touchesAroundThePivotSetTheAngleLabel() {
+        ProtractorActivity a = Robolectric.buildActivity(ProtractorActivity.class).setup().get();
+        CycleRulerView ruler = a.findViewById(R.id.cycle_ruler_view);
+        assertTrue(ruler.getWidth() > 0 && ruler.getHeight() > 0);
+        assertEquals("0°", label(ruler));
+
+        // the pivot, placed as onDraw places it
+        float h = ruler.getHeight();
+        float x = ruler.dpToPx(10), y = h - (h - ruler.dpToPx(516) / 2.0f) / 3 * 2;
+        touch(ruler, x, y - 100);
+        assertEquals("0°", label(ruler));
+        touch(ruler, x + 100, y);
+        assertEquals("90°", label(ruler));
+        touch(ruler, x, y + 100);
+        assertEquals("180°", label(ruler));
+    }
+
+    private static void touch(CycleRulerView ruler, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        ruler.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        ruler.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** draws the view and returns the angle label it writes */
+    private static String label(CycleRulerView ruler) {
+        StringBuilder text = new StringBuilder();
+        ruler.draw(new Canvas(Bitmap.createBitmap(ruler.getWidth(), ruler.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String s, float x, float y, Paint paint) {
+                text.append(s);
+                super.drawText(s, x, y, paint);
+            }
+        });
+        return text.toString();
+    }
+}
