@@ -22,6 +22,10 @@ import com.daltenix.two.ui.mime.tools.net.FlowListenerActivity;
 import com.daltenix.two.ui.mime.tools.net.NetManagerActivity;
 import com.daltenix.two.ui.mime.tools.net.RouteActivity;
 import com.daltenix.two.ui.mime.tools.loan.HouseLoanActivity;
+import com.daltenix.two.ui.mime.tools.FlashlightActivity;
+import com.daltenix.two.ui.mime.tools.MagnifierActivity;
+import com.daltenix.two.ui.mime.tools.ProtractorActivity;
+import com.daltenix.two.ui.mime.tools.units.ConverterActivity;
 
 import ftft.fox.zsshubwdx.R;
 
@@ -47,6 +51,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         addRow("网址管理", NetManagerActivity.class);
         addRow("路由追踪", RouteActivity.class);
         addRow("房贷计算", HouseLoanActivity.class);
+        addRow("手电筒", FlashlightActivity.class);
+        addRow("放大镜", MagnifierActivity.class);
+        addRow("温度换算", v -> ConverterActivity.startActivity(mContext, 0, "温度"));
+        addRow("量角器", ProtractorActivity.class);
     }
 
     @Override

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -38,7 +37,7 @@ public class FlashlightActivityTest {
         ((ShadowCameraCharacteristics) Shadow.extract(ch)).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadowOf(cm).addCamera("0", ch);
 
-        ActivityController<FlashlightActivity> c = Robolectric.buildActivity(FlashlightActivity.class).setup();
+        ActivityController<FlashlightActivity> c = ToolScreens.fromLauncher("手电筒", FlashlightActivity.class);
         FlashlightActivity a = c.get();
         ImageView button = a.findViewById(R.id.iv_flashlight);
         View light = a.findViewById(R.id.iv_flashlight_light);

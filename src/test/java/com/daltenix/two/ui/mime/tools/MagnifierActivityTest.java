@@ -21,7 +21,6 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -52,7 +51,7 @@ public class MagnifierActivityTest {
         sch.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, sizes.build());
         shadowOf((CameraManager) ctx.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", ch);
 
-        MagnifierActivity a = Robolectric.buildActivity(MagnifierActivity.class).setup().get();
+        MagnifierActivity a = ToolScreens.fromLauncher("放大镜", MagnifierActivity.class).get();
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("当前功能需要使用部分权限,点击确定获取",
                 ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());

@@ -13,7 +13,6 @@ import com.daltenix.two.widget.view.CycleRulerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ftft.fox.zsshubwdx.R;
@@ -23,7 +22,7 @@ public class ProtractorActivityTest {
 
     @Test
     public void touchesAroundThePivotSetTheAngleLabel() {
-        ProtractorActivity a = Robolectric.buildActivity(ProtractorActivity.class).setup().get();
+        ProtractorActivity a = ToolScreens.fromLauncher("量角器", ProtractorActivity.class).get();
         CycleRulerView ruler = a.findViewById(R.id.cycle_ruler_view);
         assertTrue(ruler.getWidth() > 0 && ruler.getHeight() > 0);
         assertEquals("0°", label(ruler));

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.daltenix.two.ui.mime.tools.ToolScreens;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ftft.fox.zsshubwdx.R;
@@ -19,7 +19,7 @@ public class ConverterActivityTest {
 
     @Test
     public void keypadInputConvertsBetweenChosenUnits() {
-        ConverterActivity a = Robolectric.buildActivity(ConverterActivity.class).setup().get();
+        ConverterActivity a = ToolScreens.fromLauncher("温度换算", ConverterActivity.class).get();
         TextView origin = a.findViewById(R.id.txt_origin), target = a.findViewById(R.id.txt_target);
         MaterialSpinner sp2 = a.findViewById(R.id.sp2);
         // sp1 stays on 摄氏度, sp2 picks 华氏度
