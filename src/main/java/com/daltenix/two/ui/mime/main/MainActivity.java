@@ -23,6 +23,10 @@ import com.daltenix.two.ui.mime.tools.net.NetManagerActivity;
 import com.daltenix.two.ui.mime.tools.net.RouteActivity;
 import com.daltenix.two.ui.mime.tools.loan.HouseLoanActivity;
 import com.daltenix.two.ui.mime.tools.net.LockActivity;
+import com.daltenix.two.ui.mime.tools.FlashlightActivity;
+import com.daltenix.two.ui.mime.tools.MagnifierActivity;
+import com.daltenix.two.ui.mime.tools.ProtractorActivity;
+import com.daltenix.two.ui.mime.tools.units.ConverterActivity;
 
 import ftft.fox.zsshubwdx.R;
 
@@ -49,6 +53,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         addRow("路由追踪", RouteActivity.class);
         addRow("房贷计算", HouseLoanActivity.class);
         addRow("锁机", LockActivity.class);
+        addRow("手电筒", FlashlightActivity.class);
+        addRow("放大镜", MagnifierActivity.class);
+        addRow("温度换算", v -> ConverterActivity.startActivity(mContext, 0, "温度"));
+        addRow("量角器", ProtractorActivity.class);
     }
 
     @Override
