@@ -102,7 +102,9 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.vbst_activity_flashlight);
-        ImmersionBar.with(this).statusBarDarkFont(false).init();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(false)
+                .init();
         IntentFilter intent = new IntentFilter();
         intent.addAction(Intent.ACTION_BATTERY_CHANGED);
         // Registered in onCreate and unregistered in onDestroy. The two calls must stay paired, or

@@ -132,7 +132,9 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.vbst_activity_magnifier);
-        ImmersionBar.with(this).statusBarDarkFont(false).init();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(false)
+                .init();
     }
 
     @Override
