@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.text.format.Formatter;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import ftft.fox.zsshubwdx.R;
 
@@ -45,20 +43,12 @@ public class DeviceDataActivityTest {
         return null;
     }
 
-    private static <T extends Activity> T open(MainActivity main, String row, Class<T> cls) {
-        find(main.getWindow().getDecorView(), row).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T screen = Robolectric.buildActivity(cls, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return screen;
-    }
-
     @Test
     public void deviceDetailsCopyAndMemoryInfoFromTheStart() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        Activity device = open(main, "设备信息", DeviceDataActivity.class);
+        Activity device = ToolScreens.fromLauncher(main, "设备信息", DeviceDataActivity.class).get();
+        ShadowLooper.idleMainLooper();
         RecyclerView rv = device.findViewById(R.id.rv);
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 20000);
@@ -69,13 +59,14 @@ public class DeviceDataActivityTest {
         JsonArray copied = JsonParser.parseString(cm.getPrimaryClip().getItemAt(0).getText().toString()).getAsJsonArray();
         assertEquals(34, copied.size());
         assertEquals("robolectric", copied.get(0).getAsJsonObject().get("value").getAsString());
-        assertTrue(find(ShadowToast.getLatestToast().getView(), "已复制到剪切板") != null);
+        assertEquals("已复制到剪切板", ToolScreens.lastToast());
 
         ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
         mi.availMem = 1_500_000_000L;
         shadowOf((ActivityManager) main.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(mi);
         ShadowLog.clear();
-        Activity memory = open(main, "内存信息", DeviceInfoActivity.class);
+        Activity memory = ToolScreens.fromLauncher(main, "内存信息", DeviceInfoActivity.class).get();
+        ShadowLooper.idleMainLooper();
         assertEquals("内存信息", ((TextView) memory.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView mrv = memory.findViewById(R.id.rv);
         mrv.measure(0, 0);

@@ -1,7 +1,6 @@
 package com.daltenix.two.ui.mime.tools.date;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,12 +9,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.daltenix.two.ui.mime.main.MainActivity;
+import com.daltenix.two.ui.mime.tools.ToolScreens;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -27,10 +25,7 @@ public class CalenderCalculateActivityTest {
 
     @Test
     public void convertsToLunarAndCountsDays() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        find(main.getWindow().getDecorView(), "日期计算").performClick();
-        CalenderCalculateActivity activity = Robolectric.buildActivity(CalenderCalculateActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        CalenderCalculateActivity activity = ToolScreens.fromLauncher("日期计算", CalenderCalculateActivity.class).get();
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         View conversion = page(activity, DateConversionFragment.class);
         pick(conversion.findViewById(R.id.start_date_pick), 2024, 2, 10);

@@ -9,13 +9,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.daltenix.two.ui.mime.main.MainActivity;
+import com.daltenix.two.ui.mime.tools.ToolScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,15 +57,7 @@ public class HouseLoanActivityTest {
 
     @Test
     public void commercialProvidentAndCombinedLoans() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LinearLayout rows = main.findViewById(R.id.ll_rows);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (((TextView) rows.getChildAt(i)).getText().equals("房贷计算")) {
-                rows.getChildAt(i).performClick();
-            }
-        }
-        Intent open = shadowOf(main).getNextStartedActivity();
-        HouseLoanActivity house = (HouseLoanActivity) Robolectric.buildActivity(HouseLoanActivity.class, open).setup().get();
+        HouseLoanActivity house = ToolScreens.fromLauncher("房贷计算", HouseLoanActivity.class).get();
         ShadowLooper.idleMainLooper();
         View commercial = house.mFragmentList.get(0).requireView();
 

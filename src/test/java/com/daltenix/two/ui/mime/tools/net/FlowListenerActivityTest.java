@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daltenix.two.ui.mime.tools.ToolScreens;
+
 import ftft.fox.zsshubwdx.R;
 
 import org.junit.Test;
@@ -55,7 +57,7 @@ public class FlowListenerActivityTest {
             record(NetworkTemplate.MATCH_MOBILE, 10102, midnight - 3600_000L, 10 * MB); // yesterday
             ShadowServiceManager.addBinderService("netstats", INetworkStatsService.class, fakeNetstats());
 
-            Activity screen = Screens.openFromLauncher("流量监控", FlowListenerActivity.class);
+            Activity screen = ToolScreens.fromLauncher("流量监控", FlowListenerActivity.class).get();
             for (int i = 0; i < 50 && rows(screen).getChildCount() < 2; i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();

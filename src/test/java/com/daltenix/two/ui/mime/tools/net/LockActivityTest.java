@@ -18,7 +18,7 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.daltenix.two.ui.mime.main.MainActivity;
+import com.daltenix.two.ui.mime.tools.ToolScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +29,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.concurrent.TimeUnit;
@@ -43,8 +42,7 @@ public class LockActivityTest {
 
     @Test
     public void lockFromTheStart() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LockActivity lock = (LockActivity) open(main, findText(main.getWindow().getDecorView(), "锁机"));
+        LockActivity lock = ToolScreens.fromLauncher("锁机", LockActivity.class).get();
         assertTrue(texts(lock), texts(lock).contains("|0|锁机次数|0秒|锁机时长|"));
 
         // 权限：未开启时打开系统设置页，开启后提示已开启（使用情况访问默认未开启，如同真机）
@@ -55,7 +53,7 @@ public class LockActivityTest {
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         permission.findViewById(R.id.constraintLayout2).performClick();
-        assertEquals("权限已开启", latestToast());
+        assertEquals("权限已开启", ToolScreens.lastToast());
         permission.findViewById(R.id.constraintLayout3).performClick();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).getNextStartedActivity().getAction());
         ShadowSettings.setCanDrawOverlays(true);
@@ -121,22 +119,6 @@ public class LockActivityTest {
             }
         }
         return sb.toString();
-    }
-
-    private String latestToast() {
-        ShadowLooper.idleMainLooper();
-        return texts(ShadowToast.getLatestToast().getView()).replace("|", "");
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static String texts(Activity a) {

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltenix.two.dao.DatabaseManager;
+import com.daltenix.two.ui.mime.tools.ToolScreens;
 
 import ftft.fox.zsshubwdx.R;
 
@@ -36,13 +37,13 @@ public class NetManagerActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, filter);
 
-        Activity screen = Screens.openFromLauncher("网址管理", NetManagerActivity.class);
+        Activity screen = ToolScreens.fromLauncher("网址管理", NetManagerActivity.class).get();
         save(screen, "百度", "https://www.baidu.com");
         save(screen, "坏网址", "www.baidu");
         save(screen, "", "https://m.baidu.com");
-        assertEquals("名称和网址不能为空", Screens.lastToast());
+        assertEquals("名称和网址不能为空", ToolScreens.lastToast());
 
-        screen = Screens.openFromLauncher("网址管理", NetManagerActivity.class);
+        screen = ToolScreens.fromLauncher("网址管理", NetManagerActivity.class).get();
         ShadowLooper.idleMainLooper();
         assertEquals(2, rows(screen).getChildCount());
         assertRow(screen, 0, "百度", "https://www.baidu.com");
@@ -54,7 +55,7 @@ public class NetManagerActivityTest {
         assertEquals("https://www.baidu.com", view.getDataString());
         rows(screen).getChildAt(1).performClick();
         assertNull(shadowOf(screen).getNextStartedActivity());
-        assertEquals("网址格式错误，无法打开", Screens.lastToast());
+        assertEquals("网址格式错误，无法打开", ToolScreens.lastToast());
 
         rows(screen).getChildAt(0).findViewById(R.id.iv_delete).performClick();
         ShadowLooper.idleMainLooper();

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daltenix.two.ui.mime.tools.ToolScreens;
+
 import ftft.fox.zsshubwdx.R;
 
 import org.junit.Test;
@@ -23,9 +25,9 @@ public class RouteActivityTest {
 
     @Test
     public void tracesLocalhostInOneHop() throws Exception {
-        Activity screen = Screens.openFromLauncher("路由追踪", RouteActivity.class);
+        Activity screen = ToolScreens.fromLauncher("路由追踪", RouteActivity.class).get();
         screen.findViewById(R.id.btn_start).performClick();
-        assertEquals("网址不能为空", Screens.lastToast());
+        assertEquals("网址不能为空", ToolScreens.lastToast());
 
         ((EditText) screen.findViewById(R.id.edit_http)).setText("localhost");
         screen.findViewById(R.id.btn_start).performClick();
