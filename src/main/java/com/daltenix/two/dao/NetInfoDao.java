@@ -42,7 +42,7 @@ public class NetInfoDao {
         ContentValues values = new ContentValues();
         values.put("name", info.getName());
         values.put("url", info.getUrl());
-        info.setId(helper.getWritableDatabase().insert(TABLE, null, values));
+        helper.getWritableDatabase().insert(TABLE, null, values);
     }
 
     public void delete(NetInfo info) {

@@ -5,9 +5,6 @@ public class NetInfo {
     private String name;
     private String url;
 
-    public NetInfo() {
-    }
-
     public long getId() {
         return id;
     }

@@ -43,9 +43,7 @@ public class SelectorPopup {
         ListView listView = new ListView(context);
         listView.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, list));
         listView.setOnItemClickListener((parent, view, position, id) -> {
-            if (onSelectListener != null) {
-                onSelectListener.onSelect(position, list.get(position));
-            }
+            onSelectListener.onSelect(position, list.get(position));
             dialog.dismiss();
         });
         root.addView(listView);

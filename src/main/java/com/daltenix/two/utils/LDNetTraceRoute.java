@@ -38,7 +38,7 @@ public class LDNetTraceRoute {
     public void startTraceRoute(String host, ObservableEmitter<TraceResult> emitter) {
         String address;
         try {
-            address = InetAddress.getByName(host.trim()).getHostAddress();
+            address = InetAddress.getByName(host).getHostAddress();
         } catch (UnknownHostException e) {
             emitter.onError(e);
             return;

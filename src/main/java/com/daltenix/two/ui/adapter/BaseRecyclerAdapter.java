@@ -22,7 +22,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
         void onItemLongClick(View itemView, int position, T data);
     }
 
-    protected final List<T> datas = new ArrayList<>();
+    private final List<T> datas = new ArrayList<>();
     private OnItemClickListener<T> onItemClickListener;
     private OnItemLongClickListener<T> onItemLongClickListener;
 

@@ -45,7 +45,7 @@ public class DeviceDataAdapter extends RecyclerView.Adapter<DeviceDataAdapter.Vi
 
     @Override
     public int getItemCount() {
-        return data == null ? 0 : data.size();
+        return data.size();
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

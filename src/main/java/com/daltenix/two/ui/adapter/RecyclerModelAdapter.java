@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daltenix.two.BR;
 import com.daltenix.two.entity.AppFlowInfo;
 import com.daltenix.two.entity.NetInfo;
-import com.daltenix.two.entity.TraceResult;
 
 import ftft.fox.zsshubwdx.R;
 
@@ -40,10 +39,8 @@ public class RecyclerModelAdapter<T> extends BaseRecyclerAdapter<T, RecyclerMode
             return R.layout.item_appinfo_flow;
         } else if (item instanceof NetInfo) {
             return R.layout.item_net_info;
-        } else if (item instanceof TraceResult) {
-            return R.layout.item_route_message;
         }
-        throw new IllegalArgumentException("no item layout for " + item);
+        return R.layout.item_route_message;
     }
 
     @NonNull
@@ -62,7 +59,7 @@ public class RecyclerModelAdapter<T> extends BaseRecyclerAdapter<T, RecyclerMode
             holder.binding.setVariable(BR.isShowFlowByMobile, showFlowByMobile);
         } else if (item instanceof NetInfo) {
             holder.binding.setVariable(BR.netInfo, item);
-        } else if (item instanceof TraceResult) {
+        } else {
             holder.binding.setVariable(BR.routeEntity, item);
         }
         holder.binding.executePendingBindings();

@@ -40,10 +40,10 @@ public class LunarCalendar {
     private static final String[] ZODIAC = {"鼠", "牛", "虎", "兔", "龙", "蛇", "马", "羊", "猴", "鸡", "狗", "猪"};
     private static final String[] MONTH = {"正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"};
     private static final String[] DAY_TENS = {"初", "十", "廿"};
-    private static final String[] DAY_UNITS = {"一", "二", "三", "四", "五", "六", "七", "八", "九", "十"};
+    private static final String[] DAY_UNITS = {"一", "二", "三", "四", "五", "六", "七", "八", "九"};
 
     public String zodiacOfYear(int year) {
-        return ZODIAC[((year - 4) % 12 + 12) % 12];
+        return ZODIAC[(year - 4) % 12];
     }
 
     /**
