@@ -1,4 +1,4 @@
-// Stand-in for the permission-request library's default denied handling (k.a's default body).
+// Stand-in for the permission-request library's default denied handling, which k.a implementations call.
 package a.c.a;
 
 import android.content.Intent;
@@ -11,9 +11,6 @@ public class j {
 
     /** 有权限未授予时，打开该权限的系统设置页让用户手动开启。 */
     public static void a(k callback, List<String> denied, boolean never) {
-        if (denied == null || denied.isEmpty()) {
-            return;
-        }
         Intent intent = h0.settingsIntent(Utils.getApp(), denied.get(0));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Utils.getApp().startActivity(intent);

@@ -4,13 +4,11 @@ package a.c.a;
 import java.util.List;
 
 /**
- * 权限申请回调：b 在权限全部已授予时回调；a 在有权限未授予时回调，默认交给 j.a 处理。
+ * 权限申请回调：b 在权限全部已授予时回调；a 在有权限未授予时回调。
  */
 public interface k {
 
     void b(List<String> granted, boolean all);
 
-    default void a(List<String> denied, boolean never) {
-        j.a(this, denied, never);
-    }
+    void a(List<String> denied, boolean never);
 }

@@ -4,15 +4,9 @@ package com.bytedance.sdk.openadsdk;
 
 public abstract class TTCustomController {
 
-    public boolean isCanUseLocation() {
-        return true;
-    }
+    public abstract boolean isCanUseLocation();
 
-    public boolean isCanUsePhoneState() {
-        return true;
-    }
+    public abstract boolean isCanUsePhoneState();
 
-    public boolean alist() {
-        return true;
-    }
+    public abstract boolean alist();
 }

@@ -31,9 +31,7 @@ public class DatePicker extends Dialog {
         okView.setPadding(padding, padding, padding, padding);
         okView.setOnClickListener(v -> {
             dismiss();
-            if (onDatePickedListener != null) {
-                onDatePickedListener.onDatePicked(wheelLayout.getSelectedYear(), wheelLayout.getSelectedMonth(), wheelLayout.getSelectedDay());
-            }
+            onDatePickedListener.onDatePicked(wheelLayout.getSelectedYear(), wheelLayout.getSelectedMonth(), wheelLayout.getSelectedDay());
         });
         LinearLayout titleBar = new LinearLayout(activity);
         titleBar.addView(cancelView, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));

@@ -1,7 +1,6 @@
-package com.zy.devicelibrary.b;
-
 // Stand-in for the device-info library's bean (com.zy.devicelibrary, not served by any registry):
 // the fields DeviceDataActivity reads, filled from this device (Build, display metrics, cpu files).
+package com.zy.devicelibrary.b;
 
 import android.content.Context;
 import android.content.res.Configuration;

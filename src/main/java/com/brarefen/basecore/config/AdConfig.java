@@ -11,7 +11,6 @@ public class AdConfig {
     private String interstitialId;
     private String fullScreenId;
     private String rewardId;
-    private int splashTimeout = 3000;
 
     public String getAppId() {
         return appId;
@@ -70,10 +69,6 @@ public class AdConfig {
     }
 
     public int getSplashTimeout() {
-        return splashTimeout;
-    }
-
-    public void setSplashTimeout(int splashTimeout) {
-        this.splashTimeout = splashTimeout;
+        return 3000;
     }
 }

@@ -6,7 +6,6 @@ package com.brarefen.basecore.config;
 public class ConfigManager {
     private static final ConfigManager INSTANCE = new ConfigManager();
     private final AdSwitch switches = new AdSwitch();
-    private boolean auditing;
 
     public static ConfigManager getInstance() {
         return INSTANCE;
@@ -17,6 +16,6 @@ public class ConfigManager {
     }
 
     public boolean isAuditing() {
-        return auditing;
+        return false;
     }
 }

@@ -30,10 +30,6 @@ public class SplashSkipButton extends AppCompatTextView {
         }
     };
 
-    public SplashSkipButton(Context context) {
-        this(context, null);
-    }
-
     public SplashSkipButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -63,15 +62,5 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
 
     protected void skipAct(Class<?> clz) {
         startActivity(new Intent(this, clz));
-    }
-
-    protected void skipAct(Class<?> clz, Bundle bundle) {
-        Intent intent = new Intent(this, clz);
-        intent.putExtras(bundle);
-        startActivity(intent);
-    }
-
-    protected void showToast(String msg) {
-        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 }

@@ -3,7 +3,6 @@ package com.brarefen.common.f;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -63,7 +62,7 @@ public class m {
         RequestFragment fragment = new RequestFragment();
         fragment.permissions = permissions;
         fragment.callback = granted -> {
-            if (!granted && showPrompt && !TextUtils.isEmpty(prompt)) {
+            if (!granted && showPrompt) {
                 Toast.makeText(context, prompt, Toast.LENGTH_LONG).show();
             }
             callback.a(granted);

@@ -15,7 +15,6 @@ import android.view.WindowManager;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.ToastUtils;
-
 import com.blankj.utilcode.util.Utils;
 import com.brarefen.basecore.ads.CsjAdManager;
 import com.brarefen.basecore.ads.InitCallback;

@@ -33,20 +33,4 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
     public int getItemCount() {
         return fragments.size();
     }
-
-    // 以 fragment 本身作 id：清空重建后显示新的 fragment
-    @Override
-    public long getItemId(int position) {
-        return System.identityHashCode(fragments.get(position));
-    }
-
-    @Override
-    public boolean containsItem(long itemId) {
-        for (Fragment fragment : fragments) {
-            if (System.identityHashCode(fragment) == itemId) {
-                return true;
-            }
-        }
-        return false;
-    }
 }
