@@ -4,22 +4,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llRows;
 
-  @Bindable
-  protected View.OnClickListener mOnClickListener;
-
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout llRows) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llRows = llRows;
   }
-
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

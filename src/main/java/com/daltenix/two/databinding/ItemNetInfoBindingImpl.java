@@ -7,8 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ftft.fox.zsshubwdx.R;
-
 public class ItemNetInfoBindingImpl extends ItemNetInfoBinding  {
 
     @Nullable
@@ -17,8 +15,7 @@ public class ItemNetInfoBindingImpl extends ItemNetInfoBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_delete, 3);
+        sViewsWithIds = null;
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -28,12 +25,10 @@ public class ItemNetInfoBindingImpl extends ItemNetInfoBinding  {
     private final android.widget.TextView mboundView2;
 
     public ItemNetInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemNetInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[3]
-            );
+        super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];

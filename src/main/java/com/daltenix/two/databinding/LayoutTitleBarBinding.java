@@ -16,9 +16,6 @@ public abstract class LayoutTitleBarBinding extends ViewDataBinding {
   protected View.OnClickListener mOnClickListener;
 
   @Bindable
-  protected String mTitleRight;
-
-  @Bindable
   protected String mTitleStr;
 
   protected LayoutTitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,8 +25,6 @@ public abstract class LayoutTitleBarBinding extends ViewDataBinding {
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-  public abstract void setTitleRight(@Nullable String titleRight);
 
   public abstract void setTitleStr(@Nullable String titleStr);
 }

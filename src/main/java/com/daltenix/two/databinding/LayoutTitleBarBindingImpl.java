@@ -21,11 +21,9 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding  {
     private final android.widget.RelativeLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
 
     public LayoutTitleBarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutTitleBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,8 +34,6 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding  {
         this.ivTitleBack.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +41,7 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -66,9 +62,6 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding  {
         if (7 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (10 == variableId) {
-            setTitleRight((String) variable);
-        }
         else if (11 == variableId) {
             setTitleStr((String) variable);
         }
@@ -87,19 +80,10 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding  {
         super.requestRebind();
     }
 
-    public void setTitleRight(@Nullable String TitleRight) {
-        this.mTitleRight = TitleRight;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(10);
-        super.requestRebind();
-    }
-
     public void setTitleStr(@Nullable String TitleStr) {
         this.mTitleStr = TitleStr;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(11);
         super.requestRebind();
@@ -119,23 +103,18 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding  {
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
         String titleStr = mTitleStr;
-        String titleRight = mTitleRight;
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             this.ivTitleBack.setOnClickListener(onClickListener);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, titleStr);
-        }
-        if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, titleRight);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): titleRight
-        flag 2 (0x4L): titleStr
-        flag 3 (0x8L): null
+        flag 1 (0x2L): titleStr
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -3,8 +3,6 @@ package com.daltenix.two.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -20,9 +18,6 @@ public abstract class VbstActivityCalenderCalculateBinding extends ViewDataBindi
   @NonNull
   public final ViewPager2 viewPager;
 
-  @Bindable
-  protected View.OnClickListener mOnClickListener;
-
   protected VbstActivityCalenderCalculateBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LayoutTitleBarBinding includeTitleBar, TabLayout tabLayout,
       ViewPager2 viewPager) {
@@ -31,6 +26,4 @@ public abstract class VbstActivityCalenderCalculateBinding extends ViewDataBindi
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }
-
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 }

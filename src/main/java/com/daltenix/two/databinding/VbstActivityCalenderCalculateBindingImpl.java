@@ -47,7 +47,7 @@ public class VbstActivityCalenderCalculateBindingImpl extends VbstActivityCalend
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x2L;
         }
         includeTitleBar.invalidateAll();
         requestRebind();
@@ -68,23 +68,7 @@ public class VbstActivityCalenderCalculateBindingImpl extends VbstActivityCalend
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (7 == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(7);
-        super.requestRebind();
+        return false;
     }
 
     @Override
@@ -113,14 +97,8 @@ public class VbstActivityCalenderCalculateBindingImpl extends VbstActivityCalend
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
-        if ((dirtyFlags & 0x6L) != 0) {
-            this.includeTitleBar.setOnClickListener(onClickListener);
         }
         executeBindingsOn(includeTitleBar);
     }
@@ -128,7 +106,6 @@ public class VbstActivityCalenderCalculateBindingImpl extends VbstActivityCalend
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): includeTitleBar
-        flag 1 (0x2L): onClickListener
-        flag 2 (0x4L): null
+        flag 1 (0x2L): null
     flag mapping end*/
 }
