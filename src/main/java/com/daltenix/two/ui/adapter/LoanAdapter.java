@@ -54,7 +54,7 @@ public class LoanAdapter extends RecyclerView.Adapter<LoanAdapter.ViewHolder> {
         holder.binding.tvHk.setText("还款 " + money(item.getTotalPayment()));
         holder.binding.tvLx.setText("利息 " + money(item.getTotalInterest()));
         holder.binding.ry.setLayoutManager(new LinearLayoutManager(context));
-        holder.binding.ry.setAdapter(new MonthAdapter(item.getInterestList()));
+        holder.binding.ry.setAdapter(new MonthAdapter(item.getInterestList(), position == 0 ? 13 - item.getInterestList().size() : 1));
     }
 
     @Override
@@ -76,13 +76,15 @@ public class LoanAdapter extends RecyclerView.Adapter<LoanAdapter.ViewHolder> {
     }
 
     /**
-     * 当年各月：一年的最后一期总在 12 月，所以首年不足 12 期时从起始月份排起
+     * 当年各月：首年不足 12 期时从起始月份排到 12 月，以后各年从 1 月排起
      */
     private class MonthAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final List<Double> interests;
+        private final int firstMonth;
 
-        MonthAdapter(List<Double> interests) {
+        MonthAdapter(List<Double> interests, int firstMonth) {
             this.interests = interests;
+            this.firstMonth = firstMonth;
         }
 
         @NonNull
@@ -97,7 +99,7 @@ public class LoanAdapter extends RecyclerView.Adapter<LoanAdapter.ViewHolder> {
             double interest = interests.get(position);
             // 等额本息每月还款固定；等额本金为固定本金加当月利息
             double payment = type.equals(context.getString(R.string.loan_debx)) ? monthly : monthly + interest;
-            int month = 12 - interests.size() + 1 + position;
+            int month = firstMonth + position;
             ((TextView) holder.itemView).setText(month + "月    " + money(payment) + " / " + money(interest));
         }
 

@@ -14,8 +14,8 @@ public class TemperatureStrategy implements Strategy {
 
     /**
      * Unit names are compared against localized string resources, so callers must pass those exact
-     * strings. Only C<->F, C<->K and C<->N pairs are handled; any other pair of distinct units
-     * returns 0. Example: 100 C to F gives 100*9/5+32 = 212.
+     * strings. C<->F, C<->K and C<->N pairs are converted directly; any other pair of distinct units
+     * goes through C. Example: 100 C to F gives 100*9/5+32 = 212.
      */
     @Override
     public double Convert(String fromUnit, String toUnit, double value) {
@@ -27,11 +27,11 @@ public class TemperatureStrategy implements Strategy {
             return (value - 32) * 5 / 9;
         } else if (fromUnit.equals(context.getResources().getString(R.string.temperatureunitc)) &&
                 toUnit.equals(context.getResources().getString(R.string.temperatureunitk))) {
-            // Uses 273.0 as the offset, so 0 C becomes 273.0 K.
-            return value + 273.0;
+            // 0 C is 273.15 K.
+            return value + 273.15;
         } else if (fromUnit.equals(context.getResources().getString(R.string.temperatureunitk)) &&
                 toUnit.equals(context.getResources().getString(R.string.temperatureunitc))) {
-            return value - 273.0;
+            return value - 273.15;
         } else if (fromUnit.equals(context.getResources().getString(R.string.temperatureunitc)) &&
                 toUnit.equals(context.getResources().getString(R.string.temperatureunitn))) {
             // Example: 100 C gives 33 N, and 33 N gives back 100 C.
@@ -41,6 +41,8 @@ public class TemperatureStrategy implements Strategy {
             return (value * 100) / 33;
         } else if (fromUnit.equals(toUnit)) {
             return value;
+        } else if (!fromUnit.equals(getUnitDefault()) && !toUnit.equals(getUnitDefault())) {
+            return Convert(getUnitDefault(), toUnit, Convert(fromUnit, getUnitDefault(), value));
         }
         return 0;
     }

@@ -88,9 +88,9 @@ public class CycleRulerView extends View {
         float x = (float) (dx / r * radius);
         float y = (float) (dy / r * radius);
 
-        // When x is positive the vector is rotated 90 degrees, to match the 90 degree canvas
-        // rotation used in onDraw.
-        if ((x > 0 && y < 0) || (x > 0 && y > 0)) {
+        // The vector is rotated 90 degrees, to match the 90 degree canvas rotation used in onDraw;
+        // after the clamp above x is never negative.
+        if (x >= 0) {
             float negatedX = -x;
             x = y;
             y = negatedX;

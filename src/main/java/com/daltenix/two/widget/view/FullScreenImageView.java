@@ -46,11 +46,10 @@ public class FullScreenImageView extends AppCompatImageView {
             final float viewH = this.getHeight();
             final float bitW = mBitmap.getWidth();
             final float bitH = mBitmap.getHeight();
-            // Width is divided by bitmap height and height by bitmap width, which fits a bitmap
-            // whose sides are swapped. Example: a 200x100 bitmap in a 400x400 view scales by 4 on
-            // x and 2 on y, giving 800x200.
-            final float scaleX = viewW / bitH;
-            final float scaleY = viewH / bitW;
+            // Stretches the bitmap to the view. Example: a 200x100 bitmap in a 400x400 view scales
+            // by 2 on x and 4 on y, giving 400x400.
+            final float scaleX = viewW / bitW;
+            final float scaleY = viewH / bitH;
             final Matrix matrix = new Matrix();
             matrix.postScale(scaleX, scaleY);
             final Bitmap scaledBitmap = Bitmap.createBitmap(mBitmap, 0, 0,

@@ -22,12 +22,14 @@ public class TemperatureStrategyTest {
                 k = ctx.getString(R.string.temperatureunitk), n = ctx.getString(R.string.temperatureunitn);
         assertEquals(212.0, s.Convert(c, f, 100), 1e-9);
         assertEquals(100.0, s.Convert(f, c, 212), 1e-9);
-        assertEquals(273.0, s.Convert(c, k, 0), 1e-9);
-        assertEquals(0.0, s.Convert(k, c, 273), 1e-9);
+        assertEquals(273.15, s.Convert(c, k, 0), 1e-9);
+        assertEquals(0.0, s.Convert(k, c, 273.15), 1e-9);
         assertEquals(33.0, s.Convert(c, n, 100), 1e-9);
         assertEquals(100.0, s.Convert(n, c, 33), 1e-9);
         assertEquals(42.0, s.Convert(k, k, 42), 1e-9);
-        assertEquals(0.0, s.Convert(f, k, 100), 1e-9);
+        // a pair without 摄氏度 goes through it
+        assertEquals(373.15, s.Convert(f, k, 212), 1e-9);
+        assertEquals(33.0, s.Convert(k, n, 373.15), 1e-9);
         assertEquals(c, s.getUnitDefault());
     }
 }

@@ -40,9 +40,15 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
     @Override
     public void initView() {
         utils = new FlashUtils(mContext);
-        // Blink loop. While both is_open and flickering are set, it turns the flash on for 300ms
-        // and off for 300ms. It exits only after onPause clears isStart, and it spins without
-        // sleeping while not blinking.
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Blink loop, started on each resume. While both is_open and flickering are set, it turns
+        // the flash on for 300ms and off for 300ms. It exits after onPause clears isStart, and it
+        // spins without sleeping while not blinking.
+        isStart = true;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -141,11 +147,13 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
     @Override
     protected void onPause() {
         super.onPause();
-        // Clearing isStart ends the blink thread for good. initView does not run again on resume,
-        // so SOS blinking stays unavailable after the screen is paused.
+        // Clearing isStart ends the blink thread; onResume starts a new one. The screen shows the
+        // light off, as it is.
         flickering = false;
         is_open = false;
         isStart = false;
         utils.close();
+        binding.ivFlashlight.setImageResource(R.mipmap.vbst_icon_flashlight_open);
+        binding.ivFlashlightLight.setVisibility(View.INVISIBLE);
     }
 }

@@ -50,6 +50,25 @@ public class FlashlightActivityTest {
         assertEquals(false, shadowOf(cm).getTorchMode("0"));
         assertEquals(View.INVISIBLE, light.getVisibility());
 
+        sosBlinks(a, cm);
+        assertEquals(View.VISIBLE, light.getVisibility());
+
+        // leaving the screen turns the light off and shows it off; SOS blinks again on return
+        c.pause();
+        Thread.sleep(700);
+        assertEquals(false, shadowOf(cm).getTorchMode("0"));
+        assertEquals(View.INVISIBLE, light.getVisibility());
+        assertEquals(R.mipmap.vbst_icon_flashlight_open, shadowOf(button.getDrawable()).getCreatedFromResId());
+        c.resume();
+        sosBlinks(a, cm);
+
+        a.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 45).putExtra("scale", 50));
+        ShadowLooper.idleMainLooper();
+        assertEquals("90%", ((TextView) a.findViewById(R.id.tv_power_quantity)).getText().toString());
+        c.pause().stop().destroy();
+    }
+
+    private static void sosBlinks(FlashlightActivity a, CameraManager cm) throws Exception {
         a.findViewById(R.id.iv_sos).performClick();
         Set<Boolean> seen = new HashSet<>();
         for (int i = 0; i < 40 && seen.size() < 2; i++) {
@@ -57,11 +76,5 @@ public class FlashlightActivityTest {
             Thread.sleep(50);
         }
         assertEquals(2, seen.size());
-        assertEquals(View.VISIBLE, light.getVisibility());
-
-        a.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 45).putExtra("scale", 50));
-        ShadowLooper.idleMainLooper();
-        assertEquals("90%", ((TextView) a.findViewById(R.id.tv_power_quantity)).getText().toString());
-        c.pause().stop().destroy();
     }
 }

@@ -91,7 +91,7 @@ public class DateConversionFragment extends BaseFragment<VbstFraDateConversionBi
         // is passed as 3.
         int month = startCalender.get(Calendar.MONTH) + 1;
         int date = startCalender.get(Calendar.DAY_OF_MONTH);
-        String animal = lunarCalender.zodiacOfYear(year);
+        String animal = lunarCalender.zodiacOfYear(lunarCalender.getLunarYear(year, month, date));
         String result = lunarCalender.getChineseDate(year, month, date);
         return result + " [" + animal + "]";
     }

@@ -56,9 +56,8 @@ public class IntervalFragment extends BaseFragment<VbstFraDateIntervalBinding, B
                 // taken at creation is kept, so both calendars keep roughly the same clock time.
                 startCalender.set(year, month - 1, day);
                 setStartDate();
-                // Setting the end picker's lower bound to the start date keeps the day count
-                // non-negative for later end picks. An end date picked before the start is changed
-                // keeps its old value.
+                // Later end picks can't fall before the start date. An end date picked before the
+                // start is changed keeps its old value; the count is still the days between them.
                 endDatePicker.getWheelLayout().setRange(DateEntity.target(year, month, day), DateEntity.k(+50));
             }
         });
@@ -97,8 +96,8 @@ public class IntervalFragment extends BaseFragment<VbstFraDateIntervalBinding, B
             // by 86,400,000 gives 3.0, which is shown as 3 days.
             long startTime = startCalender.getTimeInMillis();
             long endTime = endCalender.getTimeInMillis();
-            // 两个日历的时刻可能相差几毫秒或一小时(夏令时)，按天四舍五入
-            long result = Math.round((endTime - startTime) / (1000.0 * 60 * 60 * 24));
+            // 两个日历的时刻可能相差几毫秒或一小时(夏令时)，按天四舍五入；先选的结束日期可能早于开始日期，取相差天数
+            long result = Math.abs(Math.round((endTime - startTime) / (1000.0 * 60 * 60 * 24)));
             binding.txtResultDate.setText(getString(R.string.str_number_day, result));
         }
     }

@@ -47,15 +47,19 @@ public class LunarCalendar {
     }
 
     /**
+     * @return 公历日期所在的农历年，正月初一前仍属上一年
+     */
+    public int getLunarYear(int year, int month, int day) {
+        return lunarYearAndOffset(year, month, day)[0];
+    }
+
+    /**
      * @return 农历月日，如 "正月初一"、"闰二月初一"
      */
     public String getChineseDate(int year, int month, int day) {
-        int offset = daysSince1900(year, month, day);
-        int lunarYear = 1900;
-        while (offset >= yearDays(lunarYear)) {
-            offset -= yearDays(lunarYear);
-            lunarYear++;
-        }
+        int[] found = lunarYearAndOffset(year, month, day);
+        int lunarYear = found[0];
+        int offset = found[1];
         int info = LUNAR_INFO[lunarYear - 1900];
         int leap = info & 0xf;
         for (int m = 1; m <= 12; m++) {
@@ -73,6 +77,19 @@ public class LunarCalendar {
             }
         }
         throw new IllegalStateException();
+    }
+
+    /**
+     * @return {农历年, 该日在这一农历年中的第几天(从 0 起)}
+     */
+    private static int[] lunarYearAndOffset(int year, int month, int day) {
+        int offset = daysSince1900(year, month, day);
+        int lunarYear = 1900;
+        while (offset >= yearDays(lunarYear)) {
+            offset -= yearDays(lunarYear);
+            lunarYear++;
+        }
+        return new int[]{lunarYear, offset};
     }
 
     private static int daysSince1900(int year, int month, int day) {

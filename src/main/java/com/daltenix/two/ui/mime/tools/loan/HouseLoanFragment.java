@@ -70,9 +70,8 @@ public class HouseLoanFragment extends BaseFragment<FraHouseLoanBinding, BasePre
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
         startDate.set(2000, 0, 1);
-        // The upper bound here is 30 Dec 2023, which differs from the combined-loan picker's
-        // range.
-        endDate.set(2023, 11, 30);
+        // The same range as the combined-loan picker: 1 Jan 2000 to 30 Dec 2100.
+        endDate.set(2100, 11, 30);
         startTimePicker = new TimePickerBuilder(mContext, (Date date, View v) -> {
             Calendar time = Calendar.getInstance();
             time.setTime(date);

@@ -65,13 +65,13 @@ public class LoanPresenterImpl extends BasePresenterImpl<LoanView> implements Lo
                             // interest part changes.
                             totalMonthMoney = totalMonthMoney + perDEBXMonthMoney;
                             // showMonth counts calendar months from the start month. Starting at
-                            // 3, it reaches 13 after 10 months, so the first year holds 10 months
-                            // and later years hold 12.
+                            // 3, it reaches 13 after 10 months, so the first year holds 10 months,
+                            // later years hold 12 and the last year the months that are left.
                             showMonth = showMonth + 1;
-                            //跨年，汇总本年数据
-                            if (showMonth == 13) {
-                                // At the year boundary the running sums are stored for showYear,
-                                // and new sums begin for the next calendar year.
+                            //跨年或最后一期，汇总本年数据
+                            if (showMonth == 13 || i == montyTotal - 1) {
+                                // At the year boundary or the last month the running sums are stored
+                                // for showYear, and new sums begin for the next calendar year.
                                 loanYearItem.setTotalPayment(totalMonthMoney);
                                 loanYearItem.setYear(showYear);
                                 loanYearItem.setTotalInterest(year_interest);
@@ -169,8 +169,8 @@ public class LoanPresenterImpl extends BasePresenterImpl<LoanView> implements Lo
                             // that month.
                             totalMonthMoney = totalMonthMoney + img_Model.get(i) + perDHBJMonthMoney +perDHBJMonthMoney_J +img_Model_J.get(i);
                             showMonth = showMonth + 1;
-                            //跨年，汇总本年数据
-                            if (showMonth == 13) {
+                            //跨年或最后一期，汇总本年数据
+                            if (showMonth == 13 || i == montyTotal - 1) {
                                 loanYearItem.setTotalPayment(totalMonthMoney);
                                 loanYearItem.setYear(showYear);
                                 loanYearItem.setTotalInterest(year_interest);
@@ -257,8 +257,8 @@ public class LoanPresenterImpl extends BasePresenterImpl<LoanView> implements Lo
                             // Payment for the month = fixed principal + that month's interest.
                             totalMonthMoney = totalMonthMoney + img_Model.get(i) +perDHBJMonthMoney;
                             showMonth = showMonth + 1;
-                            //跨年，汇总本年数据
-                            if (showMonth == 13) {
+                            //跨年或最后一期，汇总本年数据
+                            if (showMonth == 13 || i == montyTotal - 1) {
                                 loanYearItem.setTotalPayment(totalMonthMoney);
                                 loanYearItem.setYear(showYear);
                                 loanYearItem.setTotalInterest(year_interest);
@@ -349,8 +349,8 @@ public class LoanPresenterImpl extends BasePresenterImpl<LoanView> implements Lo
                             // The monthly total is the sum of the two fixed payments.
                             totalMonthMoney = totalMonthMoney + perDEBXMonthMoney +perDEBXMonthMoney_J;
                             showMonth = showMonth + 1;
-                            //跨年，汇总本年数据
-                            if (showMonth == 13) {
+                            //跨年或最后一期，汇总本年数据
+                            if (showMonth == 13 || i == montyTotal - 1) {
                                 loanYearItem.setTotalPayment(totalMonthMoney);
                                 loanYearItem.setYear(showYear);
                                 loanYearItem.setTotalInterest(year_interest);

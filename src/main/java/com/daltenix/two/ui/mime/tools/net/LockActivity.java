@@ -71,9 +71,11 @@ public class LockActivity extends BaseActivity<ActivityLockBinding, BasePresente
     @Override
     protected void onStart() {
         // The callback is registered only while this screen is visible, and cleared in onStop.
-        // This keeps App from calling back into a stopped activity.
+        // This keeps App from calling back into a stopped activity, so the totals are read again
+        // here.
         super.onStart();
         App.getInstance().setLockCallback(this);
+        updateLockCount();
     }
 
     @Override

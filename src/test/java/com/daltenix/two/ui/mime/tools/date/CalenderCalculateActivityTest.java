@@ -28,6 +28,10 @@ public class CalenderCalculateActivityTest {
         CalenderCalculateActivity activity = ToolScreens.fromLauncher("日期计算", CalenderCalculateActivity.class).get();
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         View conversion = page(activity, DateConversionFragment.class);
+        // 春节前仍是上一农历年的生肖
+        pick(conversion.findViewById(R.id.start_date_pick), 2024, 2, 9);
+        conversion.findViewById(R.id.calculate).performClick();
+        assertEquals("农历 腊月三十 [兔]", ((TextView) conversion.findViewById(R.id.txt_end_date)).getText().toString());
         pick(conversion.findViewById(R.id.start_date_pick), 2024, 2, 10);
         conversion.findViewById(R.id.calculate).performClick();
         assertEquals("农历 正月初一 [龙]", ((TextView) conversion.findViewById(R.id.txt_end_date)).getText().toString());
@@ -39,6 +43,10 @@ public class CalenderCalculateActivityTest {
         pick(interval.findViewById(R.id.end_date_pick), 2024, 3, 4);
         interval.findViewById(R.id.calculate).performClick();
         assertEquals("3天", ((TextView) interval.findViewById(R.id.txt_result_date)).getText().toString());
+        // 开始日期改到结束日期之后，仍显示相差天数
+        pick(interval.findViewById(R.id.start_date_pick), 2024, 3, 6);
+        interval.findViewById(R.id.calculate).performClick();
+        assertEquals("2天", ((TextView) interval.findViewById(R.id.txt_result_date)).getText().toString());
     }
 
     private static View page(CalenderCalculateActivity activity, Class<? extends Fragment> type) {

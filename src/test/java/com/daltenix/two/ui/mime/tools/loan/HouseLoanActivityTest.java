@@ -1,6 +1,7 @@
 package com.daltenix.two.ui.mime.tools.loan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
+
 import ftft.fox.zsshubwdx.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,10 +36,12 @@ public class HouseLoanActivityTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static void pickDate(View page) {
+    private static void pickDate(View page, int year, int month) {
         page.findViewById(R.id.ll_fkrq).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2020, 0, 15);
+        // the range reaches past today, so the picker opens at today
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR), picker.getDatePicker().getYear());
+        picker.updateDate(year, month, 15);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -55,6 +60,19 @@ public class HouseLoanActivityTest {
         return shown.getWindow().getDecorView();
     }
 
+    /** the row a list shows at this position, bound off screen */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static View row(RecyclerView ry, int position) {
+        RecyclerView.Adapter adapter = ry.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(ry, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    private static String month(View year, int position) {
+        return ((TextView) row(year.findViewById(R.id.ry), position)).getText().toString();
+    }
+
     @Test
     public void commercialProvidentAndCombinedLoans() throws Exception {
         HouseLoanActivity house = ToolScreens.fromLauncher("房贷计算", HouseLoanActivity.class).get();
@@ -65,7 +83,7 @@ public class HouseLoanActivityTest {
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
 
         ((TextView) commercial.findViewById(R.id.et_money)).setText("100");
-        pickDate(commercial);
+        pickDate(commercial, 2020, 0);
         assertEquals("2020年01月15日", text(commercial, R.id.tv_rq));
         View shown = result(house, commercial);
         assertEquals("5307.27", text(shown, R.id.tv_myxh));
@@ -85,10 +103,31 @@ public class HouseLoanActivityTest {
         assertEquals("1月    6861.11 / 4083.33", ((TextView) months.getChildAt(0)).getText().toString());
         assertEquals("2月    6849.77 / 4071.99", ((TextView) months.getChildAt(1)).getText().toString());
 
+        // first payment 2026-03: 10 months in 2026, the last 2 in 2056, every month counted once
+        pickDate(commercial, 2026, 2);
+        assertEquals("2026年03月15日", text(commercial, R.id.tv_rq));
+        shown = result(house, commercial);
+        ry = shown.findViewById(R.id.ry);
+        assertEquals(31, ry.getAdapter().getItemCount());
+        int count = 0;
+        double paid = 0;
+        for (int i = 0; i < 31; i++) {
+            View year = row(ry, i);
+            count += ((RecyclerView) year.findViewById(R.id.ry)).getAdapter().getItemCount();
+            paid += Double.parseDouble(text(year, R.id.tv_hk).substring(3));
+        }
+        assertEquals(360, count);
+        assertEquals(Double.parseDouble(text(shown, R.id.tv_ze)), paid, 0.1);
+        assertTrue(month(row(ry, 0), 0).startsWith("3月 "));
+        assertTrue(month(row(ry, 1), 0).startsWith("1月 "));
+        View last = row(ry, 30);
+        assertEquals("2056年", text(last, R.id.tv_year));
+        assertTrue(month(last, 1).startsWith("2月 "));
+
         View combined = house.mFragmentList.get(2).requireView();
         ((TextView) combined.findViewById(R.id.et_money)).setText("60");
         ((TextView) combined.findViewById(R.id.et_money2)).setText("40");
-        pickDate(combined);
+        pickDate(combined, 2020, 0);
         shown = result(house, combined);
         assertEquals("3184.36", text(shown, R.id.tv_myxh));
         assertEquals("1740.83", text(shown, R.id.tv_myxh2));

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,7 +43,8 @@ public class LockActivityTest {
 
     @Test
     public void lockFromTheStart() {
-        LockActivity lock = ToolScreens.fromLauncher("锁机", LockActivity.class).get();
+        ActivityController<LockActivity> screen = ToolScreens.fromLauncher("锁机", LockActivity.class);
+        LockActivity lock = screen.get();
         assertTrue(texts(lock), texts(lock).contains("|0|锁机次数|0秒|锁机时长|"));
 
         // 权限：未开启时打开系统设置页，开启后提示已开启（使用情况访问默认未开启，如同真机）
@@ -75,8 +77,9 @@ public class LockActivityTest {
         assertEquals("|", overlay());
         assertTrue(texts(lock), texts(lock).contains("|1|锁机次数|1分钟|锁机时长|"));
 
-        // 定时锁机：1 分钟、休息 1 分钟、2 次
+        // 定时锁机：1 分钟、休息 1 分钟、2 次；锁机页在任务页之后停着，回来时刷新合计
         Activity model = open(lock, lock.findViewById(R.id.layout_model));
+        screen.pause().stop();
         model.findViewById(R.id.btn_start).performClick();
         assertEquals("|请输入任务名称|", overlay());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
@@ -94,6 +97,7 @@ public class LockActivityTest {
         assertEquals("|01:00|放下手机|", overlay());
         ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES);
         assertEquals("|", overlay());
+        screen.restart().resume();
         assertTrue(texts(lock), texts(lock).contains("|3|锁机次数|3分钟|锁机时长|"));
     }
 

@@ -29,13 +29,18 @@ public class ConverterActivityTest {
         assertEquals("212.0", target.getText().toString());
 
         pick(sp2, "开氏度");
-        assertEquals("373.0", target.getText().toString());
+        assertEquals("373.15", target.getText().toString());
 
         for (int id : new int[]{R.id.txt_point, R.id.txt_5, R.id.txt_point}) a.findViewById(id).performClick();
         assertEquals("100.5", origin.getText().toString());
         for (int i = 0; i < 5; i++) a.findViewById(R.id.txt_fork).performClick();
         assertEquals("0", origin.getText().toString());
         assertEquals("0", target.getText().toString());
+
+        // neither unit is 摄氏度: 212 华氏度 → 373.15 开氏度
+        pick(a.findViewById(R.id.sp1), "华氏度");
+        for (int id : new int[]{R.id.txt_2, R.id.txt_1, R.id.txt_2}) a.findViewById(id).performClick();
+        assertEquals("373.15", target.getText().toString());
     }
 
     /** opens the spinner's list and taps the unit with this name */
