@@ -193,10 +193,14 @@ public class AssemblyLoanFragment extends BaseFragment<FraAssemblyLoanBinding, B
                 }
                 String sMoney1 = binding.etMoney.getText().toString();
                 String sMoney = binding.etMoney2.getText().toString();
-                // Only emptiness is checked above, so input that is not numeric still reaches
-                // parseDouble and throws here.
-                monthlyPayment = Double.parseDouble(sMoney1);
-                monthlyPayment_J = Double.parseDouble(sMoney);
+                // Only emptiness is checked above, so input that is not numeric is rejected here.
+                try {
+                    monthlyPayment = Double.parseDouble(sMoney1);
+                    monthlyPayment_J = Double.parseDouble(sMoney);
+                } catch (NumberFormatException e) {
+                    showToast("请输入金额");
+                    return;
+                }
                 // These key names are shared with LoanShow2Activity, and renaming one on either
                 // side breaks the hand-off. If no date was ever picked, year and month stay 0, but
                 // the date check above stops that case.

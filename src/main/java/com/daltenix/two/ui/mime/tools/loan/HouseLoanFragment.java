@@ -38,10 +38,20 @@ public class HouseLoanFragment extends BaseFragment<FraHouseLoanBinding, BasePre
     private String type;
 
     /**
-     * type must not be null, because initView and the rate click call equals on it.
+     * Used when the system recreates the fragment; type then comes back from the arguments.
+     */
+    public HouseLoanFragment() {
+    }
+
+    /**
+     * type must not be null, because initView and the rate click call equals on it. It is kept in
+     * the arguments too, so a recreated fragment has it.
      */
     public HouseLoanFragment(String type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     public static HouseLoanFragment newInstance(String type) {
@@ -55,6 +65,7 @@ public class HouseLoanFragment extends BaseFragment<FraHouseLoanBinding, BasePre
 
     @Override
     public void initView() {
+        type = requireArguments().getString("type");
         // Compared with the house_loan2 resource, while the rate list further down compares with a
         // literal string. The two checks only agree if the resource texts match that literal.
         if (type.equals(getString(R.string.house_loan2))) {
@@ -174,8 +185,8 @@ public class HouseLoanFragment extends BaseFragment<FraHouseLoanBinding, BasePre
             case R.id.btn_math:
                 String money = binding.etMoney.getText().toString();
                 String tvRq = binding.tvRq.getText().toString();
-                // Only empty text is rejected, so input that is not numeric throws in parseDouble
-                // below.
+                // Empty text is rejected here; text that is not a number is rejected where it is
+                // parsed below.
                 if (money.equals("")) {
                     showToast("请输入金额");
                     return;
@@ -185,7 +196,12 @@ public class HouseLoanFragment extends BaseFragment<FraHouseLoanBinding, BasePre
                     return;
                 }
                 String sMoney = binding.etMoney.getText().toString();
-                monthlyPayment = Double.parseDouble(sMoney);
+                try {
+                    monthlyPayment = Double.parseDouble(sMoney);
+                } catch (NumberFormatException e) {
+                    showToast("请输入金额");
+                    return;
+                }
                 // These key names must match what LoanShowActivity reads. The rate is passed as a
                 // percent value and the term in months.
                 bundle = new Bundle();

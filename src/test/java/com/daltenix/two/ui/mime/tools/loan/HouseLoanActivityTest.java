@@ -1,6 +1,7 @@
 package com.daltenix.two.ui.mime.tools.loan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltenix.two.ui.mime.tools.ToolScreens;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -82,9 +85,13 @@ public class HouseLoanActivityTest {
         commercial.findViewById(R.id.btn_math).performClick();
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
 
-        ((TextView) commercial.findViewById(R.id.et_money)).setText("100");
+        ((TextView) commercial.findViewById(R.id.et_money)).setText(".");
         pickDate(commercial, 2020, 0);
         assertEquals("2020年01月15日", text(commercial, R.id.tv_rq));
+        commercial.findViewById(R.id.btn_math).performClick();
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(house).getNextStartedActivity());
+        ((TextView) commercial.findViewById(R.id.et_money)).setText("100");
         View shown = result(house, commercial);
         assertEquals("5307.27", text(shown, R.id.tv_myxh));
         assertEquals("1910616.19", text(shown, R.id.tv_ze));
@@ -125,13 +132,26 @@ public class HouseLoanActivityTest {
         assertTrue(month(last, 1).startsWith("2月 "));
 
         View combined = house.mFragmentList.get(2).requireView();
-        ((TextView) combined.findViewById(R.id.et_money)).setText("60");
+        ((TextView) combined.findViewById(R.id.et_money)).setText(".");
         ((TextView) combined.findViewById(R.id.et_money2)).setText("40");
         pickDate(combined, 2020, 0);
+        combined.findViewById(R.id.btn_math).performClick();
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(house).getNextStartedActivity());
+        ((TextView) combined.findViewById(R.id.et_money)).setText("60");
         shown = result(house, combined);
         assertEquals("3184.36", text(shown, R.id.tv_myxh));
         assertEquals("1740.83", text(shown, R.id.tv_myxh2));
         assertEquals(1146369.72 + 626697.1, Double.parseDouble(text(shown, R.id.tv_sum_ze)), 0.005);
+    }
+
+    @Test
+    public void providentTabKeepsItsRateWhenRecreated() {
+        ActivityController<HouseLoanActivity> house = ToolScreens.fromLauncher("房贷计算", HouseLoanActivity.class);
+        house.recreate();
+        ShadowLooper.idleMainLooper();
+        Fragment provident = house.get().getSupportFragmentManager().findFragmentByTag("f1");
+        assertEquals("基准利率(3.25%)", text(provident.requireView(), R.id.tv_lr));
     }
 
     private static ListView findList(View v) {
