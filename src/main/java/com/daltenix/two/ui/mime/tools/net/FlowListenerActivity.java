@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.daltenix.two.databinding.ActivityFlowListenerBinding;
 import com.daltenix.two.entity.AppFlowInfo;
 import com.daltenix.two.ui.adapter.RecyclerModelAdapter;
@@ -47,6 +48,9 @@ public class FlowListenerActivity extends BaseActivity<ActivityFlowListenerBindi
      * initial display.
      */
     private int showType = TYPE_FLOW_MOBILE;
+
+    /** The running load, disposed when the screen is destroyed. */
+    private Disposable loadDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -158,6 +162,7 @@ public class FlowListenerActivity extends BaseActivity<ActivityFlowListenerBindi
 
     @Override
     public void onSubscribe(@NonNull Disposable d) {
+        loadDisposable = d;
         showLoadingDialog();
     }
 
@@ -172,10 +177,19 @@ public class FlowListenerActivity extends BaseActivity<ActivityFlowListenerBindi
     @Override
     public void onError(@NonNull Throwable e) {
         hideLoadingDialog();
+        ToastUtils.showShort("流量数据加载失败");
     }
 
     @Override
     public void onComplete() {
         hideLoadingDialog();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }

@@ -44,14 +44,14 @@ public class FlowListenerViewModel extends AndroidViewModel {
     }
 
     /**
-     * Sums sent plus received bytes over every bucket for one uid, from today's start to now. Any
-     * failure is logged and the partial total is returned, so the result can be 0.
+     * Sums sent plus received bytes over every bucket for one uid, from today's start to now, and
+     * closes the stats. Any failure is logged and the partial total is returned, so the result can
+     * be 0.
      */
     private long getFlowByUid(int uid, int networkType) {
         long total = 0;
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-        try {
-            NetworkStats networkStats = networkStatsManager.queryDetailsForUid(networkType, null, getZeroClockTimestamp(), System.currentTimeMillis(), uid);
+        try (NetworkStats networkStats = networkStatsManager.queryDetailsForUid(networkType, null, getZeroClockTimestamp(), System.currentTimeMillis(), uid)) {
             boolean isNext = true;
             // Reads one bucket before checking hasNextBucket, so the first bucket is always
             // consumed.

@@ -33,6 +33,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlowListenerActivityTest {
@@ -41,6 +42,8 @@ public class FlowListenerActivityTest {
 
     /** One traffic record of the fake netstats service: network rule, uid, time, bytes. */
     private final List<long[]> records = new ArrayList<>();
+    /** Sessions of the fake netstats service opened and not yet closed. */
+    private final AtomicInteger openSessions = new AtomicInteger();
 
     @Test
     public void showsTodaysTrafficPerAppSortedByChosenNetwork() throws Exception {
@@ -66,6 +69,7 @@ public class FlowListenerActivityTest {
             assertEquals("6.0MB", total(screen, R.id.layout_flow_wifi));
             assertRow(screen, 0, "地图", "3.0MB", 75);
             assertRow(screen, 1, "视频", "1.0MB", 25);
+            assertEquals(0, openSessions.get());
 
             screen.findViewById(R.id.layout_flow_wifi).performClick();
             ShadowLooper.idleMainLooper();
@@ -117,13 +121,22 @@ public class FlowListenerActivityTest {
                             return new NetworkStatsHistory.Builder(3600_000L, 1)
                                     .addEntry(new NetworkStatsHistory.Entry((long) args[5], 0, b[0], 0, b[1], 0, 0)).build();
                         }
+                        case "close":
+                            openSessions.decrementAndGet();
+                            return null;
                         default:
                             return null;
                     }
                 });
         return (INetworkStatsService) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{INetworkStatsService.class},
-                (proxy, method, args) -> method.getName().equals("openSessionForUsageStats") ? session : null);
+                (proxy, method, args) -> {
+                    if (!method.getName().equals("openSessionForUsageStats")) {
+                        return null;
+                    }
+                    openSessions.incrementAndGet();
+                    return session;
+                });
     }
 
     private static RecyclerView rows(Activity screen) {
