@@ -265,9 +265,10 @@ public class CsjAdManager implements AdService {
     @Override
     public void showFullScreenVideo(Activity activity, FullScreenAdCallback listener) {
         // Any early exit reports onAdClose, so the caller treats "not shown" the same as "closed".
-        // Here listener is used without a null check, unlike the next branch.
         if (adConfig == null) {
-            listener.onAdClose();
+            if (listener != null) {
+                listener.onAdClose();
+            }
             return;
         }
         String fullId = adConfig.getFullScreenId();
@@ -279,11 +280,13 @@ public class CsjAdManager implements AdService {
             return;
         }
         if ((switches != null && switches.getAdSwitch() == 0) || ConfigManager.getInstance().isAuditing()) {
-            listener.onAdClose();
+            if (listener != null) {
+                listener.onAdClose();
+            }
             return;
         }
         Log.d("basecore_csj", "全屏广告ID：" + fullId);
-        boolean isVertical = activity.getRequestedOrientation() == Configuration.ORIENTATION_PORTRAIT;//是否是竖屏
+        boolean isVertical = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;//是否是竖屏
         // Both the full-screen and reward slots request a 500 x 500 template size.
         int miniWidth = 500, miniHeight = 500;
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
@@ -647,7 +650,7 @@ public class CsjAdManager implements AdService {
             return;
         }
         int miniWidth = 500, miniHeight = 500;
-        boolean isVertical = activity.getRequestedOrientation() == Configuration.ORIENTATION_PORTRAIT;//是否是竖屏
+        boolean isVertical = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;//是否是竖屏
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(rewardId)
@@ -935,7 +938,9 @@ public class CsjAdManager implements AdService {
             if (activityRef.get() == null) {
                 return;
             }
-            callback.onFinish();
+            if (callback != null) {
+                callback.onFinish();
+            }
         }
 
         @Override
