@@ -42,7 +42,12 @@ public class LockTimeDialog extends Dialog implements View.OnClickListener {
                 ToastUtils.showShort("请输入锁机时长");
                 return;
             }
-            SharedPreferencesFactory.saveInteger(getContext(), "KEY_LOCK_TIME", Integer.parseInt(timeR.toString()));
+            try {
+                SharedPreferencesFactory.saveInteger(getContext(), "KEY_LOCK_TIME", Integer.parseInt(timeR.toString()));
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort("请输入正确的数字");
+                return;
+            }
             dismiss();
             listener.showLockView();
         } else if (view.getId() == R.id.btn_cancel) {

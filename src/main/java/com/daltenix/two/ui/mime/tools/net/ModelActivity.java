@@ -45,12 +45,15 @@ public class ModelActivity extends BaseActivity<ActivityModelBinding, BasePresen
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Shows the unlock time as now plus the entered minutes. For example, typing 30
-                // shows the time 1,800,000 ms from now. Clearing the field leaves the previous
-                // value shown.
+                // shows the time 1,800,000 ms from now. Clearing the field, or a number too large
+                // for an int, leaves the previous value shown.
                 if (ObjectUtils.isNotEmpty(s)) {
-                    int minute = Integer.parseInt(s.toString());
-                    long endTimeStamp = System.currentTimeMillis() + (60L * minute * 1000);
-                    binding.editJiesuoTime.setText(TimeUtils.millis2String(endTimeStamp));
+                    try {
+                        int minute = Integer.parseInt(s.toString());
+                        long endTimeStamp = System.currentTimeMillis() + (60L * minute * 1000);
+                        binding.editJiesuoTime.setText(TimeUtils.millis2String(endTimeStamp));
+                    } catch (NumberFormatException ignored) {
+                    }
                 }
             }
 
@@ -96,9 +99,15 @@ public class ModelActivity extends BaseActivity<ActivityModelBinding, BasePresen
             ToastUtils.showShort("请输入循环次数");
             return;
         }
-        int time = Integer.parseInt(lockTimeR.toString());
-        int xiuxi = Integer.parseInt(xiuxiTimeR.toString());
-        int count = Integer.parseInt(countR.toString());
+        int time, xiuxi, count;
+        try {
+            time = Integer.parseInt(lockTimeR.toString());
+            xiuxi = Integer.parseInt(xiuxiTimeR.toString());
+            count = Integer.parseInt(countR.toString());
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入正确的数字");
+            return;
+        }
         if (ObjectUtils.isNotEmpty(languageR)) {
             SharedPreferencesFactory.saveString(mContext, "KEY_LANGUAGE", languageR.toString());
         }
