@@ -18,7 +18,8 @@ import com.daltenix.two.databinding.ActivityDeviceDataBinding;
 import com.daltenix.two.entity.ItemData;
 import com.daltenix.two.ui.adapter.DeviceDataAdapter;
 import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
+import com.zy.devicelibrary.b.b_2;
 
 import ftft.fox.zsshubwdx.R;
 
@@ -29,7 +30,7 @@ import java.util.List;
  * Shows the device details passed in the "data" extra as label/value rows, with a button that
  * copies the whole list to the clipboard as JSON.
  */
-public class DeviceDataActivity extends BaseActivity<ActivityDeviceDataBinding, b_2> {
+public class DeviceDataActivity extends BaseActivity<ActivityDeviceDataBinding, BasePresenter> {
 
     private DeviceDataAdapter adapter;
     private ClipboardManager manager;
@@ -43,7 +44,7 @@ public class DeviceDataActivity extends BaseActivity<ActivityDeviceDataBinding, 
         List<ItemData> list = new ArrayList<>();
         // The cast assumes the sender put this exact type under "data". Any other Serializable
         // type there throws ClassCastException here.
-        com.zy.devicelibrary.b.b_2 data =(com.zy.devicelibrary.b.b_2)getIntent().getSerializableExtra("data");
+        b_2 data =(b_2)getIntent().getSerializableExtra("data");
         if (data!=null){
             list.add(new ItemData("设备型号",data.a));
             list.add(new ItemData("设备品牌",data.b));

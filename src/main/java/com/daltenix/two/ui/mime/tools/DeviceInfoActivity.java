@@ -17,7 +17,7 @@ import com.daltenix.two.entity.ItemData;
 import com.daltenix.two.ui.adapter.DeviceDataAdapter;
 import com.brarefen.basecore.c;
 import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 
 import ftft.fox.zsshubwdx.R;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Generic list screen. The title and the ItemData rows both come from the launching intent, so
  * other tools can reuse it for different data sets.
  */
-public class DeviceInfoActivity extends BaseActivity<ActivityDeviceInfoBinding, b_2> {
+public class DeviceInfoActivity extends BaseActivity<ActivityDeviceInfoBinding, BasePresenter> {
 
     private DeviceDataAdapter adapter;
 

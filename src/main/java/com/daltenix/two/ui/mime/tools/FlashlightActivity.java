@@ -11,7 +11,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.daltenix.two.databinding.VbstActivityFlashlightBinding;
 import com.daltenix.two.utils.FlashUtils;
 import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 
 import ftft.fox.zsshubwdx.R;
 
@@ -21,7 +21,7 @@ import java.text.MessageFormat;
  * Torch screen with steady and SOS-blink modes. It also shows the battery percentage from the
  * sticky battery broadcast.
  */
-public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBinding, b_2> {
+public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBinding, BasePresenter> {
     private FlashUtils utils;
 
     /**

@@ -19,7 +19,7 @@ import com.daltenix.two.databinding.VbstActivityMagnifierBinding;
 import com.daltenix.two.utils.VTBStringUtils;
 import com.brarefen.basecore.c;
 import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.f.m;
 
 import ftft.fox.zsshubwdx.R;
@@ -31,7 +31,7 @@ import java.util.concurrent.ExecutionException;
 /**
  * 放大镜
  */
-public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding, b_2> {
+public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding, BasePresenter> {
 
     /**
      * Camera magnifier. A seek bar from 0 to 100 maps onto CameraX linear zoom from 0.0 to 1.0.

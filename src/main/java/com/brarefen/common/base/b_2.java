@@ -1,4 +1,0 @@
-package com.brarefen.common.base;
-
-public interface b_2 extends BasePresenter {
-}
