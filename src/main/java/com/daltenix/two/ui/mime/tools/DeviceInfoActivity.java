@@ -15,7 +15,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.daltenix.two.databinding.ActivityDeviceInfoBinding;
 import com.daltenix.two.entity.ItemData;
 import com.daltenix.two.ui.adapter.DeviceDataAdapter;
-import com.brarefen.basecore.c;
+import com.brarefen.basecore.AdManager;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
 
@@ -69,13 +69,13 @@ public class DeviceInfoActivity extends BaseActivity<ActivityDeviceInfoBinding, 
             }
         });
         binding.rv.setAdapter(adapter);
-        // c.d() is called with the container view here. The extra c.d().k call below runs only
+        // The banner goes into the container view here. The interstitial below is preloaded only
         // when the title is exactly the "内存信息" string, so renaming that title changes the
         // behaviour.
-        c.d().l(this,binding.container);
+        AdManager.getInstance().loadBanner(this,binding.container);
         // A title passed as null throws NullPointerException here.
         if (titlestr.equals("内存信息")){
-            c.d().k(this);
+            AdManager.getInstance().preloadInterstitial(this);
         }
     }
 

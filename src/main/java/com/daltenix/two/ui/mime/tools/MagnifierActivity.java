@@ -17,7 +17,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.gyf.immersionbar.ImmersionBar;
 import com.daltenix.two.databinding.VbstActivityMagnifierBinding;
 import com.daltenix.two.utils.VTBStringUtils;
-import com.brarefen.basecore.c;
+import com.brarefen.basecore.AdManager;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.f.m;
@@ -118,7 +118,7 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
             }
         }, Manifest.permission.CAMERA);
 
-        c.d().k(this);
+        AdManager.getInstance().preloadInterstitial(this);
 
     }
 

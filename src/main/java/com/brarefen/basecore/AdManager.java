@@ -9,24 +9,24 @@ import com.brarefen.basecore.ads.CsjAdManager;
 /**
  * 页面调用的广告入口
  */
-public class c {
-    private static final c INSTANCE = new c();
+public class AdManager {
+    private static final AdManager INSTANCE = new AdManager();
     private final AdService adService = CsjAdManager.getInstance();
 
-    private c() {
+    private AdManager() {
     }
 
-    public static c d() {
+    public static AdManager getInstance() {
         return INSTANCE;
     }
 
     /** 横幅广告放入容器 */
-    public void l(Activity activity, FrameLayout container) {
+    public void loadBanner(Activity activity, FrameLayout container) {
         adService.loadBanner(activity, container);
     }
 
     /** 插屏广告 */
-    public void k(Activity activity) {
+    public void preloadInterstitial(Activity activity) {
         adService.preloadInterstitial(activity);
     }
 }
