@@ -20,7 +20,7 @@ import com.daltenix.two.utils.VTBStringUtils;
 import com.brarefen.basecore.AdManager;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
-import com.brarefen.common.f.m;
+import com.brarefen.common.f.PermissionHelper;
 
 import ftft.fox.zsshubwdx.R;
 
@@ -110,9 +110,9 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
     public void initView() {
         // The camera starts only if the user agrees to the permission prompt. Otherwise the
         // preview stays blank and zoom does nothing.
-        m.g(mContext, true, true, "", "当前功能需要使用部分权限,点击确定获取", true,VTBStringUtils.getPersmissionsPrompt(mContext), new m.d() {
+        PermissionHelper.requestPermissions(mContext, true, true, "", "当前功能需要使用部分权限,点击确定获取", true,VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.Callback() {
             @Override
-            public void a(boolean isConsent) {
+            public void onResult(boolean isConsent) {
                 if (isConsent)
                     startCamera();
             }

@@ -16,12 +16,12 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Map;
 
 /**
- * 权限申请：先弹说明对话框，点确定后向系统申请，结果交给 d
+ * 权限申请：先弹说明对话框，点确定后向系统申请，结果交给 Callback
  */
-public class m {
+public class PermissionHelper {
 
-    public interface d {
-        void a(boolean isConsent);
+    public interface Callback {
+        void onResult(boolean isConsent);
     }
 
     /**
@@ -29,10 +29,10 @@ public class m {
      * @param cancelable   说明对话框能否取消
      * @param showPrompt   被拒绝时是否提示 prompt
      */
-    public static void g(Context context, boolean showExplain, boolean cancelable, String title, String message,
-                         boolean showPrompt, String prompt, d callback, String... permissions) {
+    public static void requestPermissions(Context context, boolean showExplain, boolean cancelable, String title, String message,
+                                          boolean showPrompt, String prompt, Callback callback, String... permissions) {
         if (isGranted(context, permissions)) {
-            callback.a(true);
+            callback.onResult(true);
             return;
         }
         if (!showExplain) {
@@ -44,8 +44,8 @@ public class m {
                 .setMessage(message)
                 .setCancelable(cancelable)
                 .setPositiveButton("确定", (dialog, which) -> request(context, showPrompt, prompt, callback, permissions))
-                .setNegativeButton("取消", (dialog, which) -> callback.a(false))
-                .setOnCancelListener(dialog -> callback.a(false))
+                .setNegativeButton("取消", (dialog, which) -> callback.onResult(false))
+                .setOnCancelListener(dialog -> callback.onResult(false))
                 .show();
     }
 
@@ -58,14 +58,14 @@ public class m {
         return true;
     }
 
-    private static void request(Context context, boolean showPrompt, String prompt, d callback, String... permissions) {
+    private static void request(Context context, boolean showPrompt, String prompt, Callback callback, String... permissions) {
         RequestFragment fragment = new RequestFragment();
         fragment.permissions = permissions;
         fragment.callback = granted -> {
             if (!granted && showPrompt) {
                 Toast.makeText(context, prompt, Toast.LENGTH_LONG).show();
             }
-            callback.a(granted);
+            callback.onResult(granted);
         };
         ((FragmentActivity) context).getSupportFragmentManager().beginTransaction()
                 .add(fragment, "permission_request").commitNow();
@@ -74,7 +74,7 @@ public class m {
     /** 无界面 fragment，只用来接收系统的权限结果 */
     public static class RequestFragment extends Fragment {
         String[] permissions;
-        d callback;
+        Callback callback;
 
         private final ActivityResultLauncher<String[]> launcher = registerForActivityResult(
                 new ActivityResultContracts.RequestMultiplePermissions(), this::onResult);
@@ -91,7 +91,7 @@ public class m {
                 granted &= value;
             }
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-            callback.a(granted);
+            callback.onResult(granted);
         }
     }
 }

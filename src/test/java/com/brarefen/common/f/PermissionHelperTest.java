@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class MTest {
+public class PermissionHelperTest {
 
     @Test
     public void confirmAsksSystemAndReportsGrantOrRefusal() {
@@ -51,7 +51,7 @@ public class MTest {
     }
 
     private void confirm(AppCompatActivity activity, List<Boolean> answers) {
-        m.g(activity, true, true, "", "当前功能需要使用部分权限,点击确定获取", true, "请到设置中开启权限",
+        PermissionHelper.requestPermissions(activity, true, true, "", "当前功能需要使用部分权限,点击确定获取", true, "请到设置中开启权限",
                 answers::add, Manifest.permission.CAMERA);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         TextView message = dialog.findViewById(android.R.id.message);
