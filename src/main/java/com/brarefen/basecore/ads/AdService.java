@@ -17,11 +17,11 @@ public interface AdService {
 
     boolean isPersonalizedAdsEnabled(Context context);
 
-    void loadSplashAd2(Activity activity, FrameLayout view, AdCallback listener);
+    void loadSplashAd(Activity activity, FrameLayout view, AdCallback listener);
 
     void loadBanner(Activity activity, FrameLayout adContainer);
 
-    void loadNativeExpressAd2(Activity activity, FrameLayout adContainer);
+    void loadNativeExpressAd(Activity activity, FrameLayout adContainer);
 
     void preloadInterstitial(Activity activity);
 

@@ -30,7 +30,7 @@ import com.brarefen.basecore.PrivacyConfig;
 import com.brarefen.basecore.config.AdConfig;
 import com.brarefen.basecore.config.AdSwitch;
 import com.brarefen.basecore.config.ConfigManager;
-import com.brarefen.basecore.utils.ScreenUtils2;
+import com.brarefen.basecore.utils.ScreenUtils;
 import com.brarefen.basecore.view.SplashSkipButton;
 
 import java.lang.ref.WeakReference;
@@ -61,8 +61,7 @@ public class CsjAdManager implements AdService {
         }
         // The SDK config is updated even when context is null, so the choice is not saved but does
         // apply to the running SDK.
-        String result = buildPersonalAdsJson(enabled);
-        TTAdSdk.updateAdConfig(new TTAdConfig.Builder().data(result).build());
+        TTAdSdk.updateAdConfig(new TTAdConfig.Builder().data(buildPersonalAdsJson(enabled)).build());
     }
 
     /**
@@ -101,7 +100,7 @@ public class CsjAdManager implements AdService {
 
 
     @Override
-    public void loadSplashAd2(Activity activity, FrameLayout view, AdCallback listener) {
+    public void loadSplashAd(Activity activity, FrameLayout view, AdCallback listener) {
         // With no splash id, or the splash switch at 0, the caller gets onFinish straight away and
         // no request is made.
         if (adConfig == null || adConfig.getSplashId() == null || adConfig.getSplashId().isEmpty()) {
@@ -127,7 +126,7 @@ public class CsjAdManager implements AdService {
     }
 
     @Override
-    public void loadNativeExpressAd2(Activity activity, FrameLayout adContainer) {
+    public void loadNativeExpressAd(Activity activity, FrameLayout adContainer) {
         if (adContainer == null || adConfig == null) {
             return;
         }
@@ -210,7 +209,7 @@ public class CsjAdManager implements AdService {
                     public boolean isCanUsePhoneState() {
                         // Phone-state access is allowed only below API 29 (Android 10). From that
                         // level on, the platform restricts device identifiers to privileged apps.
-                        return Build.VERSION.SDK_INT < 29;
+                        return Build.VERSION.SDK_INT < Build.VERSION_CODES.Q;
                     }
 
                     @Override
@@ -800,10 +799,10 @@ public class CsjAdManager implements AdService {
         }
         // Two sizes are sent. The express (template) size is in dp, while the image size uses raw
         // pixels for the same screen.
-        float expressWidth = ScreenUtils2.getWidthDp(context);
-        int screenWidth = ScreenUtils2.getWidthPx(context);
-        int screenHeight = ScreenUtils2.getHeightPx(context);
-        float expressHeight = ScreenUtils2.getHeightDp(context, screenHeight);
+        float expressWidth = ScreenUtils.getWidthDp(context);
+        int screenWidth = ScreenUtils.getWidthPx(context);
+        int screenHeight = ScreenUtils.getHeightPx(context);
+        float expressHeight = ScreenUtils.getHeightDp(context, screenHeight);
         CSJSplashAd.SplashAdListener splashAdListener = new SplashAdListener(context, listener);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(context);
         AdSlot adSlot = new AdSlot.Builder()

@@ -33,7 +33,7 @@ public class CsjAdManagerTest {
 
         FrameLayout container = new FrameLayout(activity);
         container.addView(new View(activity));
-        manager.loadNativeExpressAd2(activity, container);
+        manager.loadNativeExpressAd(activity, container);
         assertEquals(0, container.getChildCount());
     }
 }

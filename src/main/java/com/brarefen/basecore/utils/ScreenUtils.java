@@ -3,7 +3,7 @@ package com.brarefen.basecore.utils;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-public class ScreenUtils2 {
+public class ScreenUtils {
 
     private static DisplayMetrics metrics(Context context) {
         return context.getResources().getDisplayMetrics();
