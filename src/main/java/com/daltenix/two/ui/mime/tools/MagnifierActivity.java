@@ -37,7 +37,6 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
      * Camera magnifier. A seek bar from 0 to 100 maps onto CameraX linear zoom from 0.0 to 1.0.
      */
     private ListenableFuture<ProcessCameraProvider> cameraProviderFuture;
-    private CameraControl mCameraControl;
 
     /**
      * Binds only a back-camera preview to this activity's lifecycle, so CameraX stops and restarts
@@ -110,7 +109,7 @@ public class MagnifierActivity extends BaseActivity<VbstActivityMagnifierBinding
     public void initView() {
         // The camera starts only if the user agrees to the permission prompt. Otherwise the
         // preview stays blank and zoom does nothing.
-        PermissionHelper.requestPermissions(mContext, true, true, "", "当前功能需要使用部分权限,点击确定获取", true,VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.Callback() {
+        PermissionHelper.requestPermissions(mContext, true, true, "", "当前功能需要使用部分权限,点击确定获取", true,VTBStringUtils.getPermissionsPrompt(mContext), new PermissionHelper.Callback() {
             @Override
             public void onResult(boolean isConsent) {
                 if (isConsent)
