@@ -27,7 +27,7 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
     /**
      * These flags are written on the UI thread and read by the blink thread.
      */
-    private volatile Boolean is_open = false;
+    private volatile boolean isOpen = false;
     private volatile boolean flickering = false, isStart = true;
 
     @Override
@@ -45,7 +45,7 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
     @Override
     protected void onResume() {
         super.onResume();
-        // Blink loop, started on each resume. While both is_open and flickering are set, it turns
+        // Blink loop, started on each resume. While both isOpen and flickering are set, it turns
         // the flash on for 300ms and off for 300ms. It exits after onPause clears isStart, and it
         // spins without sleeping while not blinking.
         isStart = true;
@@ -53,7 +53,7 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
             @Override
             public void run() {
                 while (isStart) {
-                    if (is_open && flickering) {
+                    if (isOpen && flickering) {
                         utils.open();
                         try {
                             Thread.sleep(300);
@@ -80,27 +80,27 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
         else if (view.getId() == R.id.iv_flashlight) {
             // A tap on the main button always leaves SOS mode, then toggles the steady light.
             flickering = false;
-            if (is_open) {
+            if (isOpen) {
                 utils.close();
-                is_open = false;
+                isOpen = false;
             } else {
                 utils.open();
-                is_open = true;
+                isOpen = true;
             }
             // The close icon is shown while the light is on, so the icon shows the action the next
             // tap will take.
-            binding.ivFlashlight.setImageResource(is_open ? R.mipmap.vbst_icon_flashlight_close : R.mipmap.vbst_icon_flashlight_open);
-            binding.ivFlashlightLight.setVisibility(is_open ? View.VISIBLE : View.INVISIBLE);
+            binding.ivFlashlight.setImageResource(isOpen ? R.mipmap.vbst_icon_flashlight_close : R.mipmap.vbst_icon_flashlight_open);
+            binding.ivFlashlightLight.setVisibility(isOpen ? View.VISIBLE : View.INVISIBLE);
         } else if (view.getId() == R.id.iv_sos) {
             // SOS turns the light on if it is off. From then on the background loop drives the
             // on/off pulses.
             flickering = true;
-            if (!is_open) {
+            if (!isOpen) {
                 utils.open();
-                is_open = true;
+                isOpen = true;
             }
-            binding.ivFlashlight.setImageResource(is_open ? R.mipmap.vbst_icon_flashlight_close : R.mipmap.vbst_icon_flashlight_open);
-            binding.ivFlashlightLight.setVisibility(is_open ? View.VISIBLE : View.INVISIBLE);
+            binding.ivFlashlight.setImageResource(isOpen ? R.mipmap.vbst_icon_flashlight_close : R.mipmap.vbst_icon_flashlight_open);
+            binding.ivFlashlightLight.setVisibility(isOpen ? View.VISIBLE : View.INVISIBLE);
         }
     }
 
@@ -111,11 +111,11 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
         ImmersionBar.with(this)
                 .statusBarDarkFont(false)
                 .init();
-        IntentFilter intent = new IntentFilter();
-        intent.addAction(Intent.ACTION_BATTERY_CHANGED);
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(Intent.ACTION_BATTERY_CHANGED);
         // Registered in onCreate and unregistered in onDestroy. The two calls must stay paired, or
         // unregisterReceiver throws.
-        registerReceiver(receiver, intent);
+        registerReceiver(receiver, filter);
     }
 
     @Override
@@ -150,7 +150,7 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
         // Clearing isStart ends the blink thread; onResume starts a new one. The screen shows the
         // light off, as it is.
         flickering = false;
-        is_open = false;
+        isOpen = false;
         isStart = false;
         utils.close();
         binding.ivFlashlight.setImageResource(R.mipmap.vbst_icon_flashlight_open);
