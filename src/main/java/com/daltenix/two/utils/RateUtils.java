@@ -79,7 +79,7 @@ public class RateUtils {
     /**
      * 等额本金：每月利息，按期数排列，共 months 项
      */
-    public List<Double> perDHBJMothlyLX(double amount, double rate, Integer months) {
+    public List<Double> perDHBJMonthlyLX(double amount, double rate, Integer months) {
         List<Double> list = new ArrayList<>();
         double p = principal(amount);
         double monthPrincipal = p / months;

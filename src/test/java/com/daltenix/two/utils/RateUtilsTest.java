@@ -33,7 +33,7 @@ public class RateUtilsTest {
         assertEquals(6861.11, r.perDHBJMonthMoney(100, 4.9, 360, 0d), 0.005);
         assertTrue(r.perDHBJMonthMoney(100, 4.9, 360, 1d) < r.perDHBJMonthMoney(100, 4.9, 360, 0d));
         assertEquals(2789.12, r.perDHBJMonthMoney(100, 4.9, 360, 359d), 0.005);
-        List<Double> dhbj = r.perDHBJMothlyLX(100, 4.9, 360);
+        List<Double> dhbj = r.perDHBJMonthlyLX(100, 4.9, 360);
         assertEquals(360, dhbj.size());
         assertEquals(737041.67, r.perDHBJZLX(100, 4.9, 360), 0.01);
         assertEquals(r.perDHBJZLX(100, 4.9, 360), sum(dhbj), 0.01);

@@ -37,11 +37,11 @@ public class AssemblyLoanFragment extends BaseFragment<FraAssemblyLoanBinding, B
      * Defaults used until the user picks from a popup: 4.9 is the commercial rate and 3.25 the
      * provident-fund rate, both read as percent values.
      */
-    private double monthlyPayment, mStrikeRate = 4.9, mStrikeRate_J = 3.25, monthlyPayment_J;
+    private double loanAmount, mStrikeRate = 4.9, mStrikeRate_J = 3.25, loanAmount_J;
     /**
      * Term in months; 360 is 30 years, matching the default term before any selection.
      */
-    private Integer montyTotal = 360;
+    private Integer monthTotal = 360;
     private String way = "等额本息(每月等额还款)";//默认还款方式
 
     public static AssemblyLoanFragment newInstance() {
@@ -115,7 +115,7 @@ public class AssemblyLoanFragment extends BaseFragment<FraAssemblyLoanBinding, B
                     // The year string must parse as an integer or this throws. Picking "20" shows
                     // "20年 (240个月)" and stores 240.
                     textView.setText(str + "年 (" + (Integer.parseInt(str) * 12) + "个月)");
-                    montyTotal = Integer.parseInt(str) * 12;
+                    monthTotal = Integer.parseInt(str) * 12;
                 } else if (textView.getId() == R.id.tv_lr) {
                     textView.setText(str + "%");
                     // The rate string is stored as a percent number such as 4.9, not a fraction,
@@ -194,8 +194,8 @@ public class AssemblyLoanFragment extends BaseFragment<FraAssemblyLoanBinding, B
                 String sMoney = binding.etMoney2.getText().toString();
                 // Only emptiness is checked above, so input that is not numeric is rejected here.
                 try {
-                    monthlyPayment = Double.parseDouble(sMoney1);
-                    monthlyPayment_J = Double.parseDouble(sMoney);
+                    loanAmount = Double.parseDouble(sMoney1);
+                    loanAmount_J = Double.parseDouble(sMoney);
                 } catch (NumberFormatException e) {
                     showToast("请输入金额");
                     return;
@@ -207,11 +207,11 @@ public class AssemblyLoanFragment extends BaseFragment<FraAssemblyLoanBinding, B
                 bundle.putString("type", way);
                 bundle.putInt("year", year);
                 bundle.putInt("month", month);
-                bundle.putDouble("monthlyPayment", monthlyPayment);
-                bundle.putDouble("monthlyPayment_J", monthlyPayment_J);
+                bundle.putDouble("loanAmount", loanAmount);
+                bundle.putDouble("loanAmount_J", loanAmount_J);
                 bundle.putDouble("mStrikeRate", mStrikeRate);
                 bundle.putDouble("mStrikeRate_J", mStrikeRate_J);
-                bundle.putInt("montyTotal", montyTotal);
+                bundle.putInt("monthTotal", monthTotal);
                 skipAct(LoanShow2Activity.class, bundle);
                 break;
         }

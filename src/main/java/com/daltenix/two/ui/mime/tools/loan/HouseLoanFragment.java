@@ -32,8 +32,8 @@ public class HouseLoanFragment extends BaseFragment<FraHouseLoanBinding, BasePre
      * 4.9 is the default commercial rate; initView replaces it with 3.25 for the provident-fund
      * type.
      */
-    private double monthlyPayment, mStrikeRate = 4.9;
-    private Integer montyTotal = 360;
+    private double loanAmount, mStrikeRate = 4.9;
+    private Integer monthTotal = 360;
     private String way = "等额本息(每月等额还款)";//默认还款方式
     private String type;
 
@@ -125,9 +125,9 @@ public class HouseLoanFragment extends BaseFragment<FraHouseLoanBinding, BasePre
             @Override
             public void onSelect(int position, String str) {
                 if (textView.getId() == R.id.tv_ns) {
-                    // For example, "30" shows "30年 (360个月)" and sets montyTotal to 360.
+                    // For example, "30" shows "30年 (360个月)" and sets monthTotal to 360.
                     textView.setText(str + "年 (" + (Integer.parseInt(str) * 12) + "个月)");
-                    montyTotal = Integer.parseInt(str) * 12;
+                    monthTotal = Integer.parseInt(str) * 12;
                 } else if (textView.getId() == R.id.tv_lr) {
                     textView.setText(str + "%");
                     mStrikeRate = Double.parseDouble(str);
@@ -197,7 +197,7 @@ public class HouseLoanFragment extends BaseFragment<FraHouseLoanBinding, BasePre
                 }
                 String sMoney = binding.etMoney.getText().toString();
                 try {
-                    monthlyPayment = Double.parseDouble(sMoney);
+                    loanAmount = Double.parseDouble(sMoney);
                 } catch (NumberFormatException e) {
                     showToast("请输入金额");
                     return;
@@ -208,9 +208,9 @@ public class HouseLoanFragment extends BaseFragment<FraHouseLoanBinding, BasePre
                 bundle.putString("type", way);
                 bundle.putInt("year", year);
                 bundle.putInt("month", month);
-                bundle.putDouble("monthlyPayment", monthlyPayment);
+                bundle.putDouble("loanAmount", loanAmount);
                 bundle.putDouble("mStrikeRate", mStrikeRate);
-                bundle.putInt("montyTotal", montyTotal);
+                bundle.putInt("monthTotal", monthTotal);
                 skipAct(LoanShowActivity.class, bundle);
                 break;
         }

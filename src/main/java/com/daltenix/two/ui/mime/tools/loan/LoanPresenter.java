@@ -7,8 +7,8 @@ import com.brarefen.common.base.BasePresenter;
  * start year/month; dual adds the _J loan's amount and rate.
  */
 public interface LoanPresenter extends BasePresenter {
-     void loadSingleEqualInstallment(double monthlyPayment, double mStrikeRate, Integer montyTotal, int year, int month) ;
-     void loadDualEqualPrincipal(double monthlyPayment, double monthlyPayment_J,double mStrikeRate, double mStrikeRate_J, Integer montyTotal, int year, int month) ;
-     void loadSingleEqualPrincipal(double monthlyPayment, double mStrikeRate, Integer montyTotal, int year, int month) ;
-     void loadDualEqualInstallment(double monthlyPayment, double monthlyPayment_J, double mStrikeRate, double mStrikeRate_J, Integer montyTotal, int year, int month) ;
+     void loadSingleEqualInstallment(double loanAmount, double mStrikeRate, Integer monthTotal, int year, int month) ;
+     void loadDualEqualPrincipal(double loanAmount, double loanAmount_J,double mStrikeRate, double mStrikeRate_J, Integer monthTotal, int year, int month) ;
+     void loadSingleEqualPrincipal(double loanAmount, double mStrikeRate, Integer monthTotal, int year, int month) ;
+     void loadDualEqualInstallment(double loanAmount, double loanAmount_J, double mStrikeRate, double mStrikeRate_J, Integer monthTotal, int year, int month) ;
 }

@@ -31,7 +31,7 @@ public class LoanPresenterImpl extends BasePresenterImpl<LoanView> implements Lo
 
 
     @Override
-    public void loadSingleEqualInstallment(@NonNull double monthlyPayment, @NonNull double mStrikeRate, @NonNull Integer montyTotal, int year, int month) {
+    public void loadSingleEqualInstallment(double loanAmount, double mStrikeRate, @NonNull Integer monthTotal, int year, int month) {
         // The dialog opens before work starts; onNext (through showList) or onError closes it.
         if (view != null) {
             view.showLoadingDialog();
@@ -51,14 +51,14 @@ public class LoanPresenterImpl extends BasePresenterImpl<LoanView> implements Lo
                         int showMonth = month;
 
                         LoanYearItem loanYearItem = new LoanYearItem();
-                        double perDEBXMonthMoney = rateUtils.perDEBXMonthMoney(monthlyPayment, mStrikeRate, montyTotal);
+                        double perDEBXMonthMoney = rateUtils.perDEBXMonthMoney(loanAmount, mStrikeRate, monthTotal);
                         // Per-month interest for the whole term; the loop reads index i up to
-                        // montyTotal - 1, so this list must hold at least that many entries.
-                        monthLx.addAll(rateUtils.perDEBXMonthMoneyLx(monthlyPayment, mStrikeRate, montyTotal));
+                        // monthTotal - 1, so this list must hold at least that many entries.
+                        monthLx.addAll(rateUtils.perDEBXMonthMoneyLx(loanAmount, mStrikeRate, monthTotal));
                         double year_interest = 0;//年利息
                         double totalMonthMoney = 0;//总共月供
 
-                        for (int i = 0; i < montyTotal; i++) {
+                        for (int i = 0; i < monthTotal; i++) {
                             monthInterest.add(monthLx.get(i));
                             year_interest = year_interest + monthLx.get(i);
                             // Equal installment adds the same payment each month; only the
@@ -69,7 +69,7 @@ public class LoanPresenterImpl extends BasePresenterImpl<LoanView> implements Lo
                             // later years hold 12 and the last year the months that are left.
                             showMonth = showMonth + 1;
                             //跨年或最后一期，汇总本年数据
-                            if (showMonth == 13 || i == montyTotal - 1) {
+                            if (showMonth == 13 || i == monthTotal - 1) {
                                 // At the year boundary or the last month the running sums are stored
                                 // for showYear, and new sums begin for the next calendar year.
                                 loanYearItem.setTotalPayment(totalMonthMoney);
@@ -128,7 +128,7 @@ public class LoanPresenterImpl extends BasePresenterImpl<LoanView> implements Lo
 
 
     @Override
-    public void loadDualEqualPrincipal(@NonNull double monthlyPayment, double monthlyPayment_J, @NonNull double mStrikeRate, @NonNull double mStrikeRate_J, @NonNull Integer montyTotal, int year, int month) {
+    public void loadDualEqualPrincipal(double loanAmount, double loanAmount_J, double mStrikeRate, double mStrikeRate_J, @NonNull Integer monthTotal, int year, int month) {
         if (view != null) {
             view.showLoadingDialog();
         }
@@ -138,9 +138,9 @@ public class LoanPresenterImpl extends BasePresenterImpl<LoanView> implements Lo
                     public List<LoanYearItem> apply(Integer integer) throws Exception {
 
                         List<LoanYearItem> list = new ArrayList<>();
-                        List<Double> monthlyModel = new ArrayList<>();
-                        List<Double> img_Model = new ArrayList<>();
-                        List<Double> img_Model_J = new ArrayList<>();
+                        List<Double> monthInterest = new ArrayList<>();
+                        List<Double> monthLx = new ArrayList<>();
+                        List<Double> monthLx_J = new ArrayList<>();
 
                         int showYear = year;
                         int showMonth = month;
@@ -148,38 +148,38 @@ public class LoanPresenterImpl extends BasePresenterImpl<LoanView> implements Lo
                         LoanYearItem loanYearItem = new LoanYearItem();
                         // Fixed monthly principal for each loan (amount times 10000 divided by
                         // months); interest comes from the per-month lists.
-                        double perDHBJMonthMoney = monthlyPayment * 10000 / montyTotal;
-                        double perDHBJMonthMoney_J = monthlyPayment_J * 10000 / montyTotal;
+                        double perDHBJMonthMoney = loanAmount * 10000 / monthTotal;
+                        double perDHBJMonthMoney_J = loanAmount_J * 10000 / monthTotal;
 
-                        img_Model.addAll(rateUtils.perDHBJMothlyLX(monthlyPayment, mStrikeRate, montyTotal));
-                        img_Model_J.addAll(rateUtils.perDHBJMothlyLX(monthlyPayment_J, mStrikeRate_J, montyTotal));
+                        monthLx.addAll(rateUtils.perDHBJMonthlyLX(loanAmount, mStrikeRate, monthTotal));
+                        monthLx_J.addAll(rateUtils.perDHBJMonthlyLX(loanAmount_J, mStrikeRate_J, monthTotal));
 
                         double year_interest = 0;//年利息
                         double totalMonthMoney = 0;//总共月供
 
 
-                        for (int i = 0; i < montyTotal; i++) {
+                        for (int i = 0; i < monthTotal; i++) {
 
                             // Each month's entry is the combined interest of both loans at the
                             // same index.
-                            monthlyModel.add(img_Model.get(i) +img_Model_J.get(i));
-                            year_interest = year_interest + img_Model.get(i) +img_Model_J.get(i);
+                            monthInterest.add(monthLx.get(i) +monthLx_J.get(i));
+                            year_interest = year_interest + monthLx.get(i) +monthLx_J.get(i);
 
                             // Month payment = both fixed principals + both loans' interest for
                             // that month.
-                            totalMonthMoney = totalMonthMoney + img_Model.get(i) + perDHBJMonthMoney +perDHBJMonthMoney_J +img_Model_J.get(i);
+                            totalMonthMoney = totalMonthMoney + monthLx.get(i) + perDHBJMonthMoney +perDHBJMonthMoney_J +monthLx_J.get(i);
                             showMonth = showMonth + 1;
                             //跨年或最后一期，汇总本年数据
-                            if (showMonth == 13 || i == montyTotal - 1) {
+                            if (showMonth == 13 || i == monthTotal - 1) {
                                 loanYearItem.setTotalPayment(totalMonthMoney);
                                 loanYearItem.setYear(showYear);
                                 loanYearItem.setTotalInterest(year_interest);
-                                loanYearItem.setInterestList(monthlyModel);
+                                loanYearItem.setInterestList(monthInterest);
                                 list.add(loanYearItem);
 
                                 // A new list for the next year, so the stored year keeps its own
                                 // months.
-                                monthlyModel = new ArrayList<>();
+                                monthInterest = new ArrayList<>();
                                 showYear = showYear + 1;
                                 loanYearItem = new LoanYearItem();
 
@@ -224,7 +224,7 @@ public class LoanPresenterImpl extends BasePresenterImpl<LoanView> implements Lo
     }
 
     @Override
-    public void loadSingleEqualPrincipal(@NonNull double monthlyPayment, @NonNull double mStrikeRate, @NonNull Integer montyTotal, int year, int month) {
+    public void loadSingleEqualPrincipal(double loanAmount, double mStrikeRate, @NonNull Integer monthTotal, int year, int month) {
         if (view != null) {
             view.showLoadingDialog();
         }
@@ -234,39 +234,39 @@ public class LoanPresenterImpl extends BasePresenterImpl<LoanView> implements Lo
                     public List<LoanYearItem> apply(Integer integer) throws Exception {
 
                         List<LoanYearItem> list = new ArrayList<>();
-                        List<Double> monthlyModel = new ArrayList<>();
-                        List<Double> img_Model = new ArrayList<>();
+                        List<Double> monthInterest = new ArrayList<>();
+                        List<Double> monthLx = new ArrayList<>();
 
                         int showYear = year;
                         int showMonth = month;
 
                         LoanYearItem loanYearItem = new LoanYearItem();
-                        double perDHBJMonthMoney =monthlyPayment * 10000 / montyTotal ;
+                        double perDHBJMonthMoney =loanAmount * 10000 / monthTotal ;
                         // Equal-principal interest per month; it falls as principal is repaid, so
                         // each month is read by index.
-                        img_Model.addAll(rateUtils.perDHBJMothlyLX(monthlyPayment,mStrikeRate,montyTotal));
+                        monthLx.addAll(rateUtils.perDHBJMonthlyLX(loanAmount,mStrikeRate,monthTotal));
                         double year_interest = 0;//年利息
                         double totalMonthMoney = 0;//总共月供
 
 
-                        for (int i = 0; i < montyTotal; i++) {
+                        for (int i = 0; i < monthTotal; i++) {
 
-                            monthlyModel.add(img_Model.get(i));
-                            year_interest = year_interest + img_Model.get(i);
+                            monthInterest.add(monthLx.get(i));
+                            year_interest = year_interest + monthLx.get(i);
 
                             // Payment for the month = fixed principal + that month's interest.
-                            totalMonthMoney = totalMonthMoney + img_Model.get(i) +perDHBJMonthMoney;
+                            totalMonthMoney = totalMonthMoney + monthLx.get(i) +perDHBJMonthMoney;
                             showMonth = showMonth + 1;
                             //跨年或最后一期，汇总本年数据
-                            if (showMonth == 13 || i == montyTotal - 1) {
+                            if (showMonth == 13 || i == monthTotal - 1) {
                                 loanYearItem.setTotalPayment(totalMonthMoney);
                                 loanYearItem.setYear(showYear);
                                 loanYearItem.setTotalInterest(year_interest);
-                                loanYearItem.setInterestList(monthlyModel);
+                                loanYearItem.setInterestList(monthInterest);
                                 list.add(loanYearItem);
 
                                 // A new list so the year just stored is not changed.
-                                monthlyModel = new ArrayList<>();
+                                monthInterest = new ArrayList<>();
                                 showYear = showYear + 1;
                                 loanYearItem = new LoanYearItem();
                                 showMonth = 1;
@@ -310,7 +310,7 @@ public class LoanPresenterImpl extends BasePresenterImpl<LoanView> implements Lo
     }
 
     @Override
-    public void loadDualEqualInstallment(@NonNull double monthlyPayment, double monthlyPayment_J, @NonNull double mStrikeRate, @NonNull double mStrikeRate_J, @NonNull Integer montyTotal, int year, int month) {
+    public void loadDualEqualInstallment(double loanAmount, double loanAmount_J, double mStrikeRate, double mStrikeRate_J, @NonNull Integer monthTotal, int year, int month) {
         if (view != null) {
             view.showLoadingDialog();
         }
@@ -320,9 +320,9 @@ public class LoanPresenterImpl extends BasePresenterImpl<LoanView> implements Lo
                     public List<LoanYearItem> apply(Integer integer) throws Exception {
 
                         List<LoanYearItem> list = new ArrayList<>();
-                        List<Double> monthlyModel = new ArrayList<>();
-                        List<Double> img_Model = new ArrayList<>();
-                        List<Double> img_Model_J = new ArrayList<>();
+                        List<Double> monthInterest = new ArrayList<>();
+                        List<Double> monthLx = new ArrayList<>();
+                        List<Double> monthLx_J = new ArrayList<>();
 
 
                         int showYear = year;
@@ -331,34 +331,34 @@ public class LoanPresenterImpl extends BasePresenterImpl<LoanView> implements Lo
                         LoanYearItem loanYearItem = new LoanYearItem();
                         // Each loan's fixed payment is computed once, outside the loop, because it
                         // is the same every month.
-                        double perDEBXMonthMoney = rateUtils.perDEBXMonthMoney(monthlyPayment, mStrikeRate, montyTotal);
-                        double perDEBXMonthMoney_J = rateUtils.perDEBXMonthMoney(monthlyPayment_J, mStrikeRate_J, montyTotal);
-                        img_Model.addAll(rateUtils.perDEBXMonthMoneyLx(monthlyPayment, mStrikeRate, montyTotal));
-                        img_Model_J.addAll(rateUtils.perDEBXMonthMoneyLx(monthlyPayment_J, mStrikeRate_J, montyTotal));
+                        double perDEBXMonthMoney = rateUtils.perDEBXMonthMoney(loanAmount, mStrikeRate, monthTotal);
+                        double perDEBXMonthMoney_J = rateUtils.perDEBXMonthMoney(loanAmount_J, mStrikeRate_J, monthTotal);
+                        monthLx.addAll(rateUtils.perDEBXMonthMoneyLx(loanAmount, mStrikeRate, monthTotal));
+                        monthLx_J.addAll(rateUtils.perDEBXMonthMoneyLx(loanAmount_J, mStrikeRate_J, monthTotal));
 
                         double year_interest = 0;//年利息
                         double totalMonthMoney = 0;//总共月供
 
 
-                        for (int i = 0; i < montyTotal; i++) {
+                        for (int i = 0; i < monthTotal; i++) {
 
                             // The interest shown is the sum of both loans for the same month.
-                            monthlyModel.add(img_Model.get(i) +img_Model_J.get(i));
-                            year_interest = year_interest + img_Model.get(i) +img_Model_J.get(i);
+                            monthInterest.add(monthLx.get(i) +monthLx_J.get(i));
+                            year_interest = year_interest + monthLx.get(i) +monthLx_J.get(i);
 
                             // The monthly total is the sum of the two fixed payments.
                             totalMonthMoney = totalMonthMoney + perDEBXMonthMoney +perDEBXMonthMoney_J;
                             showMonth = showMonth + 1;
                             //跨年或最后一期，汇总本年数据
-                            if (showMonth == 13 || i == montyTotal - 1) {
+                            if (showMonth == 13 || i == monthTotal - 1) {
                                 loanYearItem.setTotalPayment(totalMonthMoney);
                                 loanYearItem.setYear(showYear);
                                 loanYearItem.setTotalInterest(year_interest);
-                                loanYearItem.setInterestList(monthlyModel);
+                                loanYearItem.setInterestList(monthInterest);
                                 list.add(loanYearItem);
 
                                 // A new list keeps the stored year's months separate.
-                                monthlyModel = new ArrayList<>();
+                                monthInterest = new ArrayList<>();
                                 showYear = showYear + 1;
                                 loanYearItem = new LoanYearItem();
                                 showMonth = 1;

@@ -26,19 +26,19 @@ public class LoanShow2Activity extends BaseActivity<ActivityLoanShow2Binding, Lo
     private String type;//等额本息、等额本金
     private int year;
     private int month;
-    private double monthlyPayment;//贷款金额 万
+    private double loanAmount;//贷款金额 万
     private double mStrikeRate;
 
     /**
      * Second loan amount, also in units of 10,000.
      */
-    private double monthlyPayment_J;//贷款金额 万
+    private double loanAmount_J;//贷款金额 万
     private double mStrikeRate_J;
 
     /**
      * One month count is shared by both loans, so all per-loan lists line up index by index.
      */
-    private Integer montyTotal;//还款月数
+    private Integer monthTotal;//还款月数
     private List<LoanYearItem> list;
     private LoanAdapter adapter;
 
@@ -50,11 +50,11 @@ public class LoanShow2Activity extends BaseActivity<ActivityLoanShow2Binding, Lo
         type = getIntent().getStringExtra("type");
         year = getIntent().getIntExtra("year", 0);
         month = getIntent().getIntExtra("month", 0);
-        monthlyPayment = getIntent().getDoubleExtra("monthlyPayment", 0);
-        monthlyPayment_J = getIntent().getDoubleExtra("monthlyPayment_J", 0);
+        loanAmount = getIntent().getDoubleExtra("loanAmount", 0);
+        loanAmount_J = getIntent().getDoubleExtra("loanAmount_J", 0);
         mStrikeRate = getIntent().getDoubleExtra("mStrikeRate", 0);
         mStrikeRate_J = getIntent().getDoubleExtra("mStrikeRate_J", 0);
-        montyTotal = getIntent().getIntExtra("montyTotal", 0);
+        monthTotal = getIntent().getIntExtra("monthTotal", 0);
         rateUtils =new RateUtils();
         list = new ArrayList<>();
 
@@ -62,19 +62,19 @@ public class LoanShow2Activity extends BaseActivity<ActivityLoanShow2Binding, Lo
         if (type.equals(getString(R.string.loan_debx))) {
             // Fixed combined payment: the sum of each loan's equal-installment payment.
             double perDEBXMonthMoney =
-                    rateUtils.perDEBXMonthMoney(monthlyPayment, mStrikeRate, montyTotal) +
-                            rateUtils.perDEBXMonthMoney(monthlyPayment_J, mStrikeRate_J, montyTotal)
+                    rateUtils.perDEBXMonthMoney(loanAmount, mStrikeRate, monthTotal) +
+                            rateUtils.perDEBXMonthMoney(loanAmount_J, mStrikeRate_J, monthTotal)
                     ;
             adapter = new LoanAdapter(mContext, list, R.layout.item_loan, perDEBXMonthMoney, type);
             // Here the breakdown loads once from initView, not on every resume as on the
             // single-loan screen.
-            presenter.loadDualEqualInstallment(monthlyPayment,monthlyPayment_J,mStrikeRate,mStrikeRate_J,montyTotal,year,month);
+            presenter.loadDualEqualInstallment(loanAmount,loanAmount_J,mStrikeRate,mStrikeRate_J,monthTotal,year,month);
         } else {
             // Combined fixed principal. For example, 100 and 20 over 240 months give 1,000,000/240
             // + 200,000/240 = 5000 a month.
-            double perDHBJMonthMoney =monthlyPayment * 10000 / montyTotal + monthlyPayment_J *10000  /montyTotal;
+            double perDHBJMonthMoney =loanAmount * 10000 / monthTotal + loanAmount_J *10000  /monthTotal;
             adapter = new LoanAdapter(mContext, list, R.layout.item_loan, perDHBJMonthMoney, type);
-            presenter.loadDualEqualPrincipal(monthlyPayment,monthlyPayment_J,mStrikeRate,mStrikeRate_J,montyTotal,year,month);
+            presenter.loadDualEqualPrincipal(loanAmount,loanAmount_J,mStrikeRate,mStrikeRate_J,monthTotal,year,month);
         }
         binding.ry.setLayoutManager(new LinearLayoutManager(mContext));
         binding.ry.setAdapter(adapter);
@@ -108,45 +108,45 @@ public class LoanShow2Activity extends BaseActivity<ActivityLoanShow2Binding, Lo
     @Override
     protected void onResume() {
         super.onResume();
-        double goToHomePerMont;
-        double goToHomeTotal;
-        double goToAllInterest;
+        double monthPayment;
+        double totalPayment;
+        double totalInterest;
 
-        double goToHomePerMont_J;
-        double goToHomeTotal_J;
-        double goToAllInterest_J;
+        double monthPayment_J;
+        double totalPayment_J;
+        double totalInterest_J;
         // Each loan is computed separately so both can be shown side by side; only the grand total
         // is summed.
         if (type.equals(getString(R.string.loan_debx))) {
-            goToHomePerMont =  rateUtils.perDEBXMonthMoney(monthlyPayment, mStrikeRate, montyTotal);
-            goToHomePerMont_J =  rateUtils.perDEBXMonthMoney(monthlyPayment_J, mStrikeRate_J, montyTotal);
+            monthPayment =  rateUtils.perDEBXMonthMoney(loanAmount, mStrikeRate, monthTotal);
+            monthPayment_J =  rateUtils.perDEBXMonthMoney(loanAmount_J, mStrikeRate_J, monthTotal);
 
-            goToHomeTotal = rateUtils.perDEBXTotal(monthlyPayment, mStrikeRate, montyTotal);
-            goToHomeTotal_J = rateUtils.perDEBXTotal(monthlyPayment_J, mStrikeRate_J, montyTotal);
+            totalPayment = rateUtils.perDEBXTotal(loanAmount, mStrikeRate, monthTotal);
+            totalPayment_J = rateUtils.perDEBXTotal(loanAmount_J, mStrikeRate_J, monthTotal);
 
-            goToAllInterest = rateUtils.perDEBXZLX(monthlyPayment, mStrikeRate, montyTotal);
-            goToAllInterest_J = rateUtils.perDEBXZLX(monthlyPayment_J, mStrikeRate_J, montyTotal);
+            totalInterest = rateUtils.perDEBXZLX(loanAmount, mStrikeRate, monthTotal);
+            totalInterest_J = rateUtils.perDEBXZLX(loanAmount_J, mStrikeRate_J, monthTotal);
 
         } else {
             // A last argument of 0 asks for each loan's first-month amount.
-            goToHomePerMont = rateUtils.perDHBJMonthMoney(monthlyPayment, mStrikeRate, montyTotal, 0d);
-            goToHomePerMont_J = rateUtils.perDHBJMonthMoney(monthlyPayment_J, mStrikeRate_J, montyTotal, 0d);
+            monthPayment = rateUtils.perDHBJMonthMoney(loanAmount, mStrikeRate, monthTotal, 0d);
+            monthPayment_J = rateUtils.perDHBJMonthMoney(loanAmount_J, mStrikeRate_J, monthTotal, 0d);
 
-            goToHomeTotal = rateUtils.perDHBJTotal(monthlyPayment, mStrikeRate, montyTotal);
-            goToHomeTotal_J = rateUtils.perDHBJTotal(monthlyPayment_J, mStrikeRate_J, montyTotal);
+            totalPayment = rateUtils.perDHBJTotal(loanAmount, mStrikeRate, monthTotal);
+            totalPayment_J = rateUtils.perDHBJTotal(loanAmount_J, mStrikeRate_J, monthTotal);
 
-            goToAllInterest = rateUtils.perDHBJZLX(monthlyPayment, mStrikeRate, montyTotal);
-            goToAllInterest_J = rateUtils.perDHBJZLX(monthlyPayment_J, mStrikeRate_J, montyTotal);
+            totalInterest = rateUtils.perDHBJZLX(loanAmount, mStrikeRate, monthTotal);
+            totalInterest_J = rateUtils.perDHBJZLX(loanAmount_J, mStrikeRate_J, monthTotal);
         }
-        binding.tvLx.setText(goToAllInterest +"");
-        binding.tvZe.setText(goToHomeTotal +"");
-        binding.tvMyxh.setText(goToHomePerMont +"");
+        binding.tvLx.setText(totalInterest +"");
+        binding.tvZe.setText(totalPayment +"");
+        binding.tvMyxh.setText(monthPayment +"");
 
-        binding.tvLx2.setText(goToAllInterest_J +"");
-        binding.tvZe2.setText(goToHomeTotal_J +"");
-        binding.tvMyxh2.setText(goToHomePerMont_J +"");
+        binding.tvLx2.setText(totalInterest_J +"");
+        binding.tvZe2.setText(totalPayment_J +"");
+        binding.tvMyxh2.setText(monthPayment_J +"");
         // Grand total to repay is the sum of both loans' totals.
-        binding.tvSumZe.setText((goToHomeTotal_J+goToHomeTotal) +"");
+        binding.tvSumZe.setText((totalPayment_J+totalPayment) +"");
     }
 
     @Override

@@ -30,9 +30,9 @@ public class LoanShowActivity extends BaseActivity<ActivityLoanShowBinding, Loan
      * Amount in units of 10,000; the equal-principal share below multiplies by 10000 to get the
      * monthly principal.
      */
-    private double monthlyPayment;//贷款金额 万
+    private double loanAmount;//贷款金额 万
     private double mStrikeRate;
-    private Integer  montyTotal ;//还款月数
+    private Integer  monthTotal ;//还款月数
     private List<LoanYearItem> list;
     private  LoanAdapter adapter;
 
@@ -44,9 +44,9 @@ public class LoanShowActivity extends BaseActivity<ActivityLoanShowBinding, Loan
         type = getIntent().getStringExtra("type");
         year = getIntent().getIntExtra("year", 0);
         month = getIntent().getIntExtra("month", 0);
-        monthlyPayment = getIntent().getDoubleExtra("monthlyPayment", 0);
+        loanAmount = getIntent().getDoubleExtra("loanAmount", 0);
         mStrikeRate = getIntent().getDoubleExtra("mStrikeRate", 0);
-        montyTotal = getIntent().getIntExtra("montyTotal", 0);
+        monthTotal = getIntent().getIntExtra("monthTotal", 0);
         rateUtils =new RateUtils();
         list = new ArrayList<>();
 
@@ -55,14 +55,14 @@ public class LoanShowActivity extends BaseActivity<ActivityLoanShowBinding, Loan
         if (type.equals(getString(R.string.loan_debx))) {
             // In equal installment every month pays the same amount, so the adapter gets one fixed
             // monthly figure.
-            double perDEBXMonthMoney =rateUtils.perDEBXMonthMoney(monthlyPayment,mStrikeRate,montyTotal);
+            double perDEBXMonthMoney =rateUtils.perDEBXMonthMoney(loanAmount,mStrikeRate,monthTotal);
             // The adapter wraps the same list object that showList later refills.
             adapter = new LoanAdapter(mContext, list, R.layout.item_loan,perDEBXMonthMoney,type);
 
         } else {
             // In equal principal only the principal part is fixed. For example, 120 over 240
             // months gives 1,200,000 / 240 = 5000 a month, and interest is added per month.
-            double perDHBJMonthMoney =monthlyPayment * 10000 / montyTotal ;
+            double perDHBJMonthMoney =loanAmount * 10000 / monthTotal ;
             adapter = new LoanAdapter(mContext, list, R.layout.item_loan,perDHBJMonthMoney,type);
 
         }
@@ -97,28 +97,28 @@ public class LoanShowActivity extends BaseActivity<ActivityLoanShowBinding, Loan
     @Override
     protected void onResume() {
         super.onResume();
-        double goToHomePerMont ;
-        double goToHomeTotal ;
-        double goToAllInterest ;
+        double monthPayment ;
+        double totalPayment ;
+        double totalInterest ;
         // The list is loaded here rather than in initView, so each resume starts a new computation
         // and replaces the shown years.
         if (type.equals(getString(R.string.loan_debx))) {
-             goToHomePerMont =  rateUtils.perDEBXMonthMoney(monthlyPayment,mStrikeRate,montyTotal);
-             goToHomeTotal = rateUtils.perDEBXTotal(monthlyPayment,mStrikeRate,montyTotal);
-             goToAllInterest = rateUtils.perDEBXZLX(monthlyPayment,mStrikeRate,montyTotal);
-            presenter.loadSingleEqualInstallment(monthlyPayment,mStrikeRate,montyTotal,year,month);
+             monthPayment =  rateUtils.perDEBXMonthMoney(loanAmount,mStrikeRate,monthTotal);
+             totalPayment = rateUtils.perDEBXTotal(loanAmount,mStrikeRate,monthTotal);
+             totalInterest = rateUtils.perDEBXZLX(loanAmount,mStrikeRate,monthTotal);
+            presenter.loadSingleEqualInstallment(loanAmount,mStrikeRate,monthTotal,year,month);
         } else {
 
             // A last argument of 0 asks for the amount of the first month.
-            goToHomePerMont = rateUtils.perDHBJMonthMoney(monthlyPayment,mStrikeRate,montyTotal,0d);
-            goToHomeTotal = rateUtils.perDHBJTotal(monthlyPayment,mStrikeRate,montyTotal);
-            goToAllInterest = rateUtils.perDHBJZLX(monthlyPayment,mStrikeRate,montyTotal);
-            presenter.loadSingleEqualPrincipal(monthlyPayment,mStrikeRate,montyTotal,year,month);
+            monthPayment = rateUtils.perDHBJMonthMoney(loanAmount,mStrikeRate,monthTotal,0d);
+            totalPayment = rateUtils.perDHBJTotal(loanAmount,mStrikeRate,monthTotal);
+            totalInterest = rateUtils.perDHBJZLX(loanAmount,mStrikeRate,monthTotal);
+            presenter.loadSingleEqualPrincipal(loanAmount,mStrikeRate,monthTotal,year,month);
         }
 
-        binding.tvLx.setText(goToAllInterest+"");
-        binding.tvZe.setText(goToHomeTotal+"");
-        binding.tvMyxh.setText(goToHomePerMont+"");
+        binding.tvLx.setText(totalInterest+"");
+        binding.tvZe.setText(totalPayment+"");
+        binding.tvMyxh.setText(monthPayment+"");
     }
 
     @Override
