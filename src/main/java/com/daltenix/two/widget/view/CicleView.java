@@ -41,15 +41,14 @@ public class CicleView extends View {
 
     private void initAttributes(Context context, AttributeSet attributeSet){
         // Below API 18 the view is drawn in software.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.Cicle_View);
 
-        // Index 0 and 1 follow the attribute order in the styleable; the current fields act as
-        // defaults when an attribute is absent.
-        color = typedArray.getColor(0,color);
-        radius = typedArray.getDimensionPixelOffset(1,radius);
+        // The current fields act as defaults when an attribute is absent.
+        color = typedArray.getColor(R.styleable.Cicle_View_circleColor,color);
+        radius = typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_circleRadius,radius);
 
         typedArray.recycle();
     }

@@ -28,7 +28,7 @@ public class CycleRulerView extends View {
 
     private Bitmap icon;
     private int iconWidth;
-    private Point2 pointer;
+    private Point pointer;
     private int angle;
 
     /**
@@ -68,18 +68,18 @@ public class CycleRulerView extends View {
      * originOffset, height and radius are set in onDraw, so a touch before the first draw uses
      * zero values.
      */
-    private void updateAngle(Point2 touch) {
+    private void updateAngle(Point touch) {
         float centerX = originX;
         float centerY = height - originOffset;
 
-        Log.i("radius", "getX():" + touch.getX2() + "\tgetY():" + touch.getY());
+        Log.i("radius", "getX():" + touch.getX() + "\tgetY():" + touch.getY());
         // Touches left of the pivot are clamped onto the pivot's x, keeping dx at zero or above.
-        if (touch.getX2() < centerX) {
+        if (touch.getX() < centerX) {
             touch.setX(originX);
         }
 
         // 计算触点相对中心点的坐标
-        float dx = touch.getX2() - centerX;
+        float dx = touch.getX() - centerX;
         float dy = touch.getY() - centerY;
         // 距离圆心的距离
         double r = Math.sqrt(dx * dx + dy * dy);
@@ -95,7 +95,7 @@ public class CycleRulerView extends View {
             x = y;
             y = negatedX;
         }
-        pointer = new Point2(x, y);
+        pointer = new Point(x, y);
         // 计算当前刻度
         angle = (int) Math.round(Math.atan(dy / dx) / Math.PI * 180);
 
@@ -122,7 +122,6 @@ public class CycleRulerView extends View {
     private void drawAngleLabel(final Canvas canvas) {
 
         String label = angle + "°";
-        String.valueOf(angle % 10);
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setColor(getContext().getColor(R.color.white));
@@ -143,9 +142,9 @@ public class CycleRulerView extends View {
      * Converts degrees and a distance into x = cos*polar, y = sin*polar. Example: polar 10 at 90
      * degrees gives roughly (0, 10).
      */
-    private Point2 polarToPoint(final float polar, final double angle) {
+    private Point polarToPoint(final float polar, final double angle) {
         double radians = angle / 180 * Math.PI;
-        return new Point2((float) (Math.cos(radians) * polar),
+        return new Point((float) (Math.cos(radians) * polar),
                 (float) (polar * Math.sin(radians)));
     }
 
@@ -162,26 +161,26 @@ public class CycleRulerView extends View {
         final double reductionRadians = reductionAngle / 180 * Math.PI;
         final float adjustedH = Math.abs((float) (Math.sin(reductionRadians) * W));
         final float adjustedW = Math.abs((float) (W * Math.cos(reductionRadians)));
-        final Point2 center = polarToPoint(pointerLength, angle);
+        final Point center = polarToPoint(pointerLength, angle);
         // form a parallel line of points using adjusted W and H
-        final Point2 left = new Point2();
-        final Point2 right = new Point2();
+        final Point left = new Point();
+        final Point right = new Point();
         // Below 90 degrees the tilt runs the other way, so the y offsets of the ends are swapped
         // to keep the text reading right to left along the path.
         if (angle < 90) {
-            left.setX(-center.getX2() + adjustedW / 2);
+            left.setX(-center.getX() + adjustedW / 2);
             left.setY(-center.getY() - adjustedH / 2);
-            right.setX(-center.getX2() - adjustedW / 2);
+            right.setX(-center.getX() - adjustedW / 2);
             right.setY(-center.getY() + adjustedH / 2);
         } else {
-            left.setX(-center.getX2() + adjustedW / 2);
+            left.setX(-center.getX() + adjustedW / 2);
             left.setY(-center.getY() + adjustedH / 2);
-            right.setX(-center.getX2() - adjustedW / 2);
+            right.setX(-center.getX() - adjustedW / 2);
             right.setY(-center.getY() - adjustedH / 2);
         }
         final Path path = new Path();
-        path.moveTo(right.getX2(), right.getY());
-        path.lineTo(left.getX2(), left.getY());
+        path.moveTo(right.getX(), right.getY());
+        path.lineTo(left.getX(), left.getY());
         return path;
     }
 
@@ -206,35 +205,34 @@ public class CycleRulerView extends View {
         iconWidth = icon.getWidth();
     }
 
-    private void onTouchDown(final Point2 point) {
+    private void onTouchDown(final Point point) {
         updateAngle(point);
     }
 
-    private void onTouchMove(final Point2 point) {
+    private void onTouchMove(final Point point) {
         updateAngle(point);
     }
 
-    private void onTouchUp(final Point2 point) {
+    private void onTouchUp(final Point point) {
     }
 
     /**
-     * Mutable point used for touch positions and for the drawing geometry. The x getter is named
-     * getX2.
+     * Mutable point used for touch positions and for the drawing geometry.
      */
-    class Point2 {
+    class Point {
         private float x;
         private float y;
 
-        public Point2() {
+        public Point() {
 
         }
 
-        public Point2(float x, float y) {
+        public Point(float x, float y) {
             this.x = x;
             this.y = y;
         }
 
-        public float getX2() {
+        public float getX() {
             return x;
         }
 
@@ -309,8 +307,8 @@ public class CycleRulerView extends View {
         // 绘制刻度
         for (int i = 0; i < 180; i++) {
             double tickAngle = i;
-            Point2 lineMax = polarToPoint(radius, tickAngle);
-            float lineBeginX = lineMax.getX2();
+            Point lineMax = polarToPoint(radius, tickAngle);
+            float lineBeginX = lineMax.getX();
             float lineBeginY = lineMax.getY();
             float lineHide = radius - tickLength / 2;
 
@@ -329,7 +327,7 @@ public class CycleRulerView extends View {
                 }
             }
             lineMax = polarToPoint(lineHide, tickAngle);
-            canvas.drawLine(-lineMax.getX2(), -lineMax.getY(), -lineBeginX, -lineBeginY, paintLine);
+            canvas.drawLine(-lineMax.getX(), -lineMax.getY(), -lineBeginX, -lineBeginY, paintLine);
         }
 
         // 画白色外圆盘
@@ -366,7 +364,7 @@ public class CycleRulerView extends View {
         if (pointer != null) {
             paintLine.setColor(getContext().getColor(R.color.colorfc6));
             paintLine.setStrokeWidth(dpToPx(2));
-            canvas.drawLine(0, 0, pointer.getX2(), pointer.getY(), paintLine);
+            canvas.drawLine(0, 0, pointer.getX(), pointer.getY(), paintLine);
         }
         // Restored before drawing the label so the label gets its own rotation instead of the
         // ruler's transform.
@@ -383,14 +381,14 @@ public class CycleRulerView extends View {
         final int action = event.getAction();
         switch (action) {
             case MotionEvent.ACTION_DOWN:
-                onTouchDown(new Point2(event.getX(), event.getY()));
+                onTouchDown(new Point(event.getX(), event.getY()));
                 break;
             case MotionEvent.ACTION_MOVE:
-                onTouchMove(new Point2(event.getX(), event.getY()));
+                onTouchMove(new Point(event.getX(), event.getY()));
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                onTouchUp(new Point2(event.getX(), event.getY()));
+                onTouchUp(new Point(event.getX(), event.getY()));
                 break;
         }
         return true;

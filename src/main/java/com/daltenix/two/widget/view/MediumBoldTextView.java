@@ -18,7 +18,7 @@ import ftft.fox.zsshubwdx.R;
  */
 public class MediumBoldTextView extends AppCompatTextView {
 
-    private static final float DEFAUT_STROKE_WIDTH = 1f;
+    private static final float DEFAULT_STROKE_WIDTH = 1f;
 
     public MediumBoldTextView(Context context) {
         this(context, null);
@@ -40,7 +40,7 @@ public class MediumBoldTextView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MediumBoldTextView, defStyleAttr, 0);
-            strokeWidth = typedArray.getFloat(0, DEFAUT_STROKE_WIDTH);
+            strokeWidth = typedArray.getFloat(R.styleable.MediumBoldTextView_stroke_width, DEFAULT_STROKE_WIDTH);
             typedArray.recycle();
         }
     }
@@ -49,7 +49,7 @@ public class MediumBoldTextView extends AppCompatTextView {
      * The field initializer runs after super() and before the rest of the constructor body, so
      * values read from attributes are not overwritten.
      */
-    float strokeWidth = DEFAUT_STROKE_WIDTH;
+    float strokeWidth = DEFAULT_STROKE_WIDTH;
 
     /**
      * Changes the shared text paint just before the normal draw, so the stroke applies to all text
