@@ -30,7 +30,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
         this.onItemClickListener = listener;
     }
 
-    public void setOnItemLongClickLitener(OnItemLongClickListener<T> listener) {
+    public void setOnItemLongClickListener(OnItemLongClickListener<T> listener) {
         this.onItemLongClickListener = listener;
     }
 
@@ -49,12 +49,12 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
         notifyItemInserted(datas.size() - 1);
     }
 
-    public void reMoveItem(int position) {
+    public void removeItem(int position) {
         datas.remove(position);
         notifyItemRemoved(position);
     }
 
-    public void reMoveAll() {
+    public void removeAll() {
         datas.clear();
         notifyDataSetChanged();
     }

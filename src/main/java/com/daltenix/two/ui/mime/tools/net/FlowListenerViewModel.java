@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.usage.NetworkStats;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.RemoteException;
 
 import androidx.annotation.NonNull;
@@ -77,12 +78,11 @@ public class FlowListenerViewModel extends AndroidViewModel {
 
     public void initAppFlows(Observer<List<AppFlowInfo>> mObserver) {
         try {
-            // Network type 0 is queried here as mobile and 1 as Wi-Fi. The same pair is passed to
-            // getFlowByUid below.
-            NetworkStats.Bucket bucketMobile = networkStatsManager.querySummaryForDevice(0, null, getZeroClockTimestamp(), System.currentTimeMillis());
+            // The same pair of network types is passed to getFlowByUid below.
+            NetworkStats.Bucket bucketMobile = networkStatsManager.querySummaryForDevice(ConnectivityManager.TYPE_MOBILE, null, getZeroClockTimestamp(), System.currentTimeMillis());
             summaryMobile = bucketMobile.getRxBytes() + bucketMobile.getTxBytes();
             LogUtils.d("summaryMobile Total: " + summaryMobile);
-            NetworkStats.Bucket bucketWifi = networkStatsManager.querySummaryForDevice(1, "", getZeroClockTimestamp(), System.currentTimeMillis());
+            NetworkStats.Bucket bucketWifi = networkStatsManager.querySummaryForDevice(ConnectivityManager.TYPE_WIFI, "", getZeroClockTimestamp(), System.currentTimeMillis());
             summaryWifi = bucketWifi.getRxBytes() + bucketWifi.getTxBytes();
             LogUtils.d("summaryWifi Total: " + summaryWifi);
             networkBytesMobile.set(ConvertUtils.byte2FitMemorySize(summaryMobile, 1));
@@ -100,8 +100,8 @@ public class FlowListenerViewModel extends AndroidViewModel {
                 for (int i = 0; i < appInfos.size(); i++) {
                     AppFlowInfo info = new AppFlowInfo(appInfos.get(i));
                     int uid = AppUtils.getAppUid(info.getPackageName());
-                    long mbytes = getFlowByUid(uid, 0);
-                    long wbytes = getFlowByUid(uid, 1);
+                    long mbytes = getFlowByUid(uid, ConnectivityManager.TYPE_MOBILE);
+                    long wbytes = getFlowByUid(uid, ConnectivityManager.TYPE_WIFI);
                     info.setFlowMobile(mbytes);
                     info.setFlowWifi(wbytes);
                     info.setSummaryMobile(summaryMobile);

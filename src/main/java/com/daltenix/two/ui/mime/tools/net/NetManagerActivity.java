@@ -58,7 +58,7 @@ public class NetManagerActivity extends BaseActivity<ActivityNetManagerBinding, 
             }
         });
         recyclerModelAdapter = new RecyclerModelAdapter<>(mContext);
-        recyclerModelAdapter.setOnItemLongClickLitener(this);
+        recyclerModelAdapter.setOnItemLongClickListener(this);
         recyclerModelAdapter.setOnItemClickListener(this);
         binding.recyclerview.setAdapter(recyclerModelAdapter);
         initData();
@@ -112,13 +112,13 @@ public class NetManagerActivity extends BaseActivity<ActivityNetManagerBinding, 
             // The row is removed from the database first and then from the adapter, so the list
             // matches storage.
             DatabaseManager.getInstance(mContext).getNetInfoDao().delete(netInfo);
-            recyclerModelAdapter.reMoveItem(position);
+            recyclerModelAdapter.removeItem(position);
             ToastUtils.showShort(getString(R.string.net_delete_success));
         } else {
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
-            Uri content_url = Uri.parse(netInfo.getUrl());
-            intent.setData(content_url);
+            intent.setAction(Intent.ACTION_VIEW);
+            Uri contentUrl = Uri.parse(netInfo.getUrl());
+            intent.setData(contentUrl);
             // Only starts the intent if some activity can handle the URI. Otherwise a format
             // message is shown instead of crashing.
             if (intent.resolveActivity(getPackageManager()) != null) {

@@ -4,6 +4,7 @@ import a.c.a.h0;
 import a.c.a.j;
 import a.c.a.k;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.view.View;
 
@@ -46,7 +47,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
                 // Requests usage-stats access. A toast is shown only when every requested
                 // permission is granted.
                 h0.o(this)
-                        .g("android.permission.PACKAGE_USAGE_STATS")
+                        .g(Manifest.permission.PACKAGE_USAGE_STATS)
                         .j(new k() {
                             @Override
                             public void b(List<String> allGranted, boolean isAllGranted) {
@@ -65,7 +66,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
             case R.id.constraintLayout3:
                 // Same flow as above, for the overlay permission.
                 h0.o(this)
-                        .g("android.permission.SYSTEM_ALERT_WINDOW")
+                        .g(Manifest.permission.SYSTEM_ALERT_WINDOW)
                         .j(new k() {
                             @Override
                             public void b(List<String> allGranted, boolean isAllGranted) {

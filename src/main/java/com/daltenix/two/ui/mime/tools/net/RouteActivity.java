@@ -91,7 +91,7 @@ public class RouteActivity extends BaseActivity<ActivityRouteBinding, BasePresen
                         // subscribing thread, here the main thread.
                         mDisposable = d;
                         binding.tvNodata.setVisibility(View.GONE);
-                        mSimpleRecycleAdapter.reMoveAll();
+                        mSimpleRecycleAdapter.removeAll();
                     }
 
                     @Override
