@@ -4,6 +4,6 @@ package com.daltenix.two.utils.strategy;
  * Converts a value between two unit names; implementations decide which unit strings they accept.
  */
 public interface Strategy {
-    double Convert(String fromUnit,String toUnit,double value);
+    double convert(String fromUnit,String toUnit,double value);
     String getUnitDefault();
 }

@@ -18,7 +18,7 @@ public class TemperatureStrategy implements Strategy {
      * goes through C. Example: 100 C to F gives 100*9/5+32 = 212.
      */
     @Override
-    public double Convert(String fromUnit, String toUnit, double value) {
+    public double convert(String fromUnit, String toUnit, double value) {
         if (fromUnit.equals(context.getResources().getString(R.string.temperatureunitc)) &&
                 toUnit.equals(context.getResources().getString(R.string.temperatureunitf))) {
             return value * 9 / 5 + 32;
@@ -42,7 +42,7 @@ public class TemperatureStrategy implements Strategy {
         } else if (fromUnit.equals(toUnit)) {
             return value;
         } else if (!fromUnit.equals(getUnitDefault()) && !toUnit.equals(getUnitDefault())) {
-            return Convert(getUnitDefault(), toUnit, Convert(fromUnit, getUnitDefault(), value));
+            return convert(getUnitDefault(), toUnit, convert(fromUnit, getUnitDefault(), value));
         }
         return 0;
     }

@@ -3,6 +3,7 @@ package com.daltenix.two.ui.mime.tools.units;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -23,8 +24,8 @@ public class ConverterActivity extends WrapperBaseActivity<VbstActivityUnitConve
     private Strategy strategy;
     private String[] mArrUnit;
     private StringBuilder inputBuilder = new StringBuilder();
-    private String form_con;
-    private String to_con;
+    private String fromUnit;
+    private String toUnit;
 
     @Override
     public void bindEvent() {
@@ -34,12 +35,12 @@ public class ConverterActivity extends WrapperBaseActivity<VbstActivityUnitConve
             public void onItemSelected(MaterialSpinner view, int position, long id, String item) {
                 // A spinner position maps directly to an index in mArrUnit, since both spinners
                 // use an adapter built on that array.
-                form_con = mArrUnit[position];
+                fromUnit = mArrUnit[position];
                 // Converts again only when something was typed; with empty input the result stays
                 // as the "0" text set by onClickCallback.
                 if (inputBuilder.length() > 0) {
                     binding.txtTarget.setText(""
-                            + strategy.Convert(form_con, to_con,
+                            + strategy.convert(fromUnit, toUnit,
                             Double.parseDouble(inputBuilder.toString())));
                 }
             }
@@ -49,10 +50,10 @@ public class ConverterActivity extends WrapperBaseActivity<VbstActivityUnitConve
         binding.sp2.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener<String>() {
             @Override
             public void onItemSelected(MaterialSpinner view, int position, long id, String item) {
-                to_con = mArrUnit[position];
+                toUnit = mArrUnit[position];
                 if (inputBuilder.length() > 0) {
                     binding.txtTarget.setText(""
-                            + strategy.Convert(form_con, to_con,
+                            + strategy.convert(fromUnit, toUnit,
                             Double.parseDouble(inputBuilder.toString())));
                 }
             }
@@ -75,18 +76,18 @@ public class ConverterActivity extends WrapperBaseActivity<VbstActivityUnitConve
 
     @Override
     public void initView() {
-        binding.toolbar1.ivTitleBack.setImageTintList(ColorStateList.valueOf(0xFF000000));
+        binding.toolbar1.ivTitleBack.setImageTintList(ColorStateList.valueOf(Color.BLACK));
         //获取单位种类
         pos = getIntent().getIntExtra("POS", 0);
         // Can be null when the extra is missing, which replaces the "" default.
         name = getIntent().getStringExtra("NAME");
 
         //根据单位文本来更新
-        setUpSpinnerAndStratery(pos);
+        setUpSpinnerAndStrategy(pos);
 
     }
 
-    private void setUpSpinnerAndStratery(int pos) { //设置适配器和作用策略
+    private void setUpSpinnerAndStrategy(int pos) { //设置适配器和作用策略
         // Only pos 0 loads a unit list and a strategy; any other value leaves the array empty, so
         // reading element 0 below throws and strategy stays null.
         mArrUnit = new String[0];
@@ -96,8 +97,8 @@ public class ConverterActivity extends WrapperBaseActivity<VbstActivityUnitConve
         }
 
         //第一个值
-        form_con = mArrUnit[0];
-        to_con = mArrUnit[0];
+        fromUnit = mArrUnit[0];
+        toUnit = mArrUnit[0];
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(mContext,
                 android.R.layout.simple_list_item_1, mArrUnit);
@@ -158,7 +159,7 @@ public class ConverterActivity extends WrapperBaseActivity<VbstActivityUnitConve
         } else {
             binding.txtOrigin.setText(inputBuilder.toString());
             // A trailing point still parses, e.g. "12." converts as 12.0.
-            binding.txtTarget.setText("" + strategy.Convert(form_con, to_con,
+            binding.txtTarget.setText("" + strategy.convert(fromUnit, toUnit,
                     Double.parseDouble(inputBuilder.toString())));
         }
     }
